@@ -1,0 +1,76 @@
+// Stands in for the missing e4a runtime: routes a component's events to its window's handlers.
+package com.e4a.runtime.events;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * registerEvent(handler, "field", "event") makes dispatchEvent(component, "event", args…) call
+ * handler.field$event(args…) while handler's field "field" holds that component. A window that
+ * registers its own static field gets its window events the same way.
+ */
+public final class EventDispatcher {
+    private static final List<Object[]> registrations = new ArrayList<>();
+
+    private EventDispatcher() {
+    }
+
+    public static void registerEvent(Object handler, String field, String event) {
+        synchronized (registrations) {
+            registrations.add(new Object[] {handler, field, event});
+        }
+    }
+
+    /** Calls every registered handler of this component's event; returns whether any was called. */
+    public static boolean dispatchEvent(Object component, String event, Object... args) {
+        List<Object[]> targets = new ArrayList<>();
+        synchronized (registrations) {
+            for (Object[] r : registrations) {
+                if (r[2].equals(event) && fieldValue(r[0], (String) r[1]) == component) {
+                    targets.add(r);
+                }
+            }
+        }
+        for (Object[] r : targets) {
+            invoke(r[0], r[1] + "$" + event, args);
+        }
+        return !targets.isEmpty();
+    }
+
+    private static Object fieldValue(Object handler, String name) {
+        for (Class<?> c = handler.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(handler);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    private static void invoke(Object handler, String name, Object[] args) {
+        for (Class<?> c = handler.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    try {
+                        m.setAccessible(true);
+                        m.invoke(handler, args);
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}
