@@ -1,6 +1,8 @@
 // Stands in for the missing e4a runtime: routes a component's events to its window's handlers.
 package com.e4a.runtime.events;
 
+import com.e4a.runtime.errors.RuntimeError;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -63,8 +65,8 @@ public final class EventDispatcher {
                         m.setAccessible(true);
                         m.invoke(handler, args);
                     } catch (InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                        // like a statement's error, a handler's error is reported and the app goes on
+                        RuntimeError.convertToRuntimeError(e.getCause());
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
                     }

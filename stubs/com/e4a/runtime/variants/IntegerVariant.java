@@ -16,4 +16,9 @@ public final class IntegerVariant extends Variant {
     public double getDouble() {
         return value;
     }
+
+    /** Integral minus integral stays integral. */
+    public IntegerVariant sub(ByteVariant v) {
+        return getIntegerVariant(value - v.getInteger());
+    }
 }
