@@ -1316,12 +1316,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("");
         }
     }
-    @SimpleDataElement
-    public String Subtitle[];
-    @SimpleDataElement
-    public String Data_Num[];
-    @SimpleDataElement
-    public String Href[];
 
     /**
      * Fills the detail page from the page source, then requests the episode list. Both the
