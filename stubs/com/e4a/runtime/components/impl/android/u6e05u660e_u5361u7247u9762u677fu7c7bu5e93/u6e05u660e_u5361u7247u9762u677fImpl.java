@@ -30,6 +30,7 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
         return card;
     }
 
+    /** The card holds one component, at its top left corner, as a frame does. */
     @Override
     public void 添加组件(ViewComponent 组件) {
         View child = 组件.getView();
@@ -37,6 +38,8 @@ public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implement
             ((ViewGroup) child.getParent()).removeView(child);
         }
         card.addView(child);
+        组件.左边(0);
+        组件.顶边(0);
     }
 
     @Override
