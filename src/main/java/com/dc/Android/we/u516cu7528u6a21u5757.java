@@ -2,6 +2,8 @@ package com.dc.Android.we;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
+import com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -427,6 +429,9 @@ public  class  u516cu7528u6a21u5757   {
 				}else{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载路径", StringVariant.getStringVariant(软件目录+"/video"));
 			}
+			// The windows read these shared components by name before any login prompt or cast.
+			u5e94u7528u64cdu4f5c.保存对象("ok工具类1", new oku5de5u5177u7c7bImpl(null));
+			u5e94u7528u64cdu4f5c.保存对象("DLNA投屏1", new DLNAu6295u5c4fImpl(null));
 			//控件载入
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_个人", (u7a97u53e3Impl) new u7a97u53e3_u4e2au4eba());
