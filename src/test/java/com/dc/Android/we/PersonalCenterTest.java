@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -12,6 +14,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +46,34 @@ public class PersonalCenterTest {
         App.click(activity.getWindow().getDecorView(), "我的收藏");
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"), activity.取当前窗口());
         assertTrue(App.texts(activity.getWindow().getDecorView()).contains("测试剧"));
+    }
+
+    @Test
+    public void aThemePickedInThemeSettingsColoursTheMainWindow() throws Exception {
+        u542fu52a8 activity = App.start();
+        App.click(activity.getWindow().getDecorView(), "我的");
+        App.click(activity.getWindow().getDecorView(), "主题设置");
+        App.click(activity.getWindow().getDecorView(), "少女粉");
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        App.idle(java.time.Duration.ofSeconds(1));
+        assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
+        assertEquals(0xFFFD4B65, u516cu7528u6a21u5757.主界面窗口.面板1.背景颜色());
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInAndTakenToTheLoginWindow() throws Exception {
+        u542fu52a8 activity = App.start();
+        u516cu7528u6a21u5757.用户 = "未登录";
+        try {
+            App.click(activity.getWindow().getDecorView(), "我的");
+            App.click(activity.getWindow().getDecorView(), "我的收藏");
+        } finally {
+            u516cu7528u6a21u5757.用户 = "";
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App.idle(java.time.Duration.ofSeconds(1));
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"), activity.取当前窗口());
     }
 }
