@@ -18,8 +18,6 @@ public interface VisibleComponent extends Component {
 
     void 高度(int height);
 
-    boolean 可视();
-
     void 可视(boolean visible);
 
     int 背景颜色();

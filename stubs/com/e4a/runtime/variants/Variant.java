@@ -9,10 +9,6 @@ public abstract class Variant {
         return (int) getDouble();
     }
 
-    public long getLong() {
-        return (long) getDouble();
-    }
-
     public String getString() {
         double d = getDouble();
         return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);

@@ -613,6 +613,33 @@ public class u7a97u53e3_u5a31u4e50u76f4u64ad extends u7a97u53e3Impl {
 
    }
 
+   public void 多线程2$取网页源码2完毕(String html) {
+      // Same parsing as 多线程4$取网页源码2完毕, filling 影视列表_单机.
+      if (!html.equals("")) {
+         String section = u6587u672cu64cdu4f5c.取指定文本2(html, "<ul", "</ul>");
+         this.影视列表_单机.获取焦点();
+         String[] items = u6587u672cu64cdu4f5c.取指定文本(section, "<li", "</li>");
+         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+
+         for(int i = 0; i <= lastIndex; ++i) {
+            String pageUrl = u6587u672cu64cdu4f5c.取指定文本2(items[i], "href=\"", "\"");
+            String imageUrl = u6587u672cu64cdu4f5c.取指定文本2(items[i], "data-original=\"", "\"");
+            String title = u6587u672cu64cdu4f5c.取指定文本2(items[i], "title=\"", "\"");
+            this.影视列表_单机.添加项目(imageUrl, title, "", "", 10, -1, -65536, "", 10, -1, 1610612736, pageUrl);
+         }
+
+         this.影视列表_单机.刷新();
+         this.影视列表_单机.刷新项目();
+         this.图片_加载.可视(false);
+         this.标签_加载.可视(false);
+      } else {
+         this.ok弹出提示1.弹出("获取资源失败！", 1, 2);
+         this.图片_加载.可视(false);
+         this.标签_加载.可视(false);
+      }
+
+   }
+
    public void 影视列表_单机$表项被单击(int index) {
       this.切换播放页面(this.影视列表_单机, index);
    }

@@ -95,11 +95,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
     public void 可视(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
