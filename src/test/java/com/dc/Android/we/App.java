@@ -18,12 +18,24 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 
-/** Starts the app the way the launcher does, with the windows saved by an earlier test forgotten. */
+import standin.Servers;
+
+/**
+ * Starts the app the way the launcher does, with the stand-in servers up and the windows saved by
+ * an earlier test forgotten.
+ */
 final class App {
+    static Servers servers;
+
     private App() {
     }
 
     static u542fu52a8 start() throws Exception {
+        if (servers == null) {
+            servers = Servers.start();
+        }
+        u516cu7528u6a21u5757.用户页头 = servers.base() + "/hm";
+        u516cu7528u6a21u5757.易支付API地址 = servers.base() + "/pay/";
         for (String name : new String[] {"windows", "objects"}) {
             Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField(name);
             f.setAccessible(true);

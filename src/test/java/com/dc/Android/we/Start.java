@@ -23,10 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.Servers;
+
 /**
- * The start command (README): runs the launcher under Robolectric, lets the main looper run,
- * optionally switches to the window saved as -Dstart.window, prints the texts on screen and
- * writes a PNG of it to -Dstart.png (default target/start.png).
+ * The start command (README): starts the stand-in servers, runs the launcher under Robolectric,
+ * lets the main looper run, optionally switches to the window saved as -Dstart.window, prints the
+ * texts on screen and writes a PNG of it to -Dstart.png (default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        Servers servers = Servers.start();
+        u516cu7528u6a21u5757.用户页头 = servers.base() + "/hm";
+        u516cu7528u6a21u5757.易支付API地址 = servers.base() + "/pay/";
         ActivityController<u542fu52a8> controller = Robolectric.buildActivity(u542fu52a8.class).setup();
         idle();
         String window = System.getProperty("start.window", "");

@@ -1,0 +1,68 @@
+// Stand-in servers for the start command and the tests (not part of the app): one HTTP server on a
+// free loopback port. Requests addressed to it directly (用户页头 and 易支付API地址 point here) reach
+// the account and payment stand-in; requests for any other host arrive through the runtime's
+// e4a.http.proxy setting with their original host and path, and reach the replacement site.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+public final class Servers implements AutoCloseable {
+    public final AccountServer accounts = new AccountServer();
+    public final Site site = new Site();
+    private final HttpServer server;
+
+    private Servers() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the servers and sends the runtime's requests through them. */
+    public static Servers start() throws IOException {
+        Servers servers = new Servers();
+        System.setProperty("e4a.http.proxy", "127.0.0.1:" + servers.port());
+        return servers;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The address 用户页头 and 易支付API地址 are set under. */
+    public String base() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = exchange.getRequestURI().getHost();
+            boolean direct = host == null || (host.equals("127.0.0.1") && exchange.getRequestURI().getPort() == port());
+            String reply = direct ? accounts.answer(exchange) : site.answer(exchange);
+            send(exchange, reply == null ? 404 : 200, reply == null ? "" : reply);
+        } catch (RuntimeException e) {
+            send(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty("e4a.http.proxy");
+        server.stop(0);
+    }
+}
