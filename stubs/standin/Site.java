@@ -3,10 +3,355 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serves its own small catalogue in the page shapes the windows cut their replies with. Pages are
+ * chosen by path (and query); the hosts built from the hidden page heads are not looked at, and
+ * only the "m." mobile host is told apart from the desktop one at "/". Images answer 404.
+ */
 public final class Site {
+
+    /** One title. kind: m 电影, tv 剧集, va 综艺, ct 动漫; cats: the list categories it is filed under. */
+    record Title(String kind, String id, String name, String cats, String hint, String actors,
+            String area, boolean paid) {
+        String href() {
+            return "/" + kind + "/" + id + ".html";
+        }
+
+        String image() {
+            return "http://img.site.test/" + kind + "/" + id + ".jpg";
+        }
+
+        String year() {
+            return "20" + (10 + id.charAt(id.length() - 1) - '0');
+        }
+
+        String score() {
+            return "8." + id.charAt(id.length() - 1);
+        }
+
+        int episodes() {
+            return kind.equals("m") ? 1 : 4 + id.charAt(id.length() - 1) - '0';
+        }
+    }
+
+    static final List<Title> CATALOGUE = List.of(
+            new Title("m", "m1", "星海迷航", "113 106", "2021", "林远 苏晴", "中国", false),
+            new Title("m", "m2", "北城旧事", "106 104", "2019", "周默 许安", "中国", true),
+            new Title("m", "m3", "雾港追踪", "107 113", "2022", "陈川 林远", "中国香港", false),
+            new Title("m", "m4", "山间来信", "104", "2020", "许安 何夏", "中国", false),
+            new Title("m", "m5", "末班列车", "107", "2023", "周默 唐宁", "中国台湾", false),
+            new Title("m", "m6", "纸飞机", "104 106", "2018", "何夏 苏晴", "中国", false),
+            new Title("tv", "tv1", "长街灯火", "104 103", "更新至12集", "唐宁 陈川", "中国", false),
+            new Title("tv", "tv2", "春风十里巷", "103", "全30集", "苏晴 周默", "中国", false),
+            new Title("tv", "tv3", "云上书院", "109 104", "更新至8集", "林远 何夏", "中国", true),
+            new Title("tv", "tv4", "归途如虹", "100", "全24集", "许安 唐宁", "中国", false),
+            new Title("tv", "tv5", "青石镇", "109", "全36集", "陈川 苏晴", "中国", false),
+            new Title("tv", "tv6", "南岸", "100 103", "更新至20集", "何夏 周默", "中国", false),
+            new Title("va", "va1", "周末一起走", "120", "第5期", "林远 唐宁", "中国", false),
+            new Title("va", "va2", "声声入耳", "104 120", "第12期", "苏晴 许安", "中国", false),
+            new Title("va", "va3", "厨房大作战", "101", "第3期", "周默 陈川", "中国", false),
+            new Title("va", "va4", "城市夜跑", "104", "第8期", "何夏 林远", "中国", false),
+            new Title("va", "va5", "欢乐答题王", "101 120", "第20期", "唐宁 许安", "中国", false),
+            new Title("va", "va6", "田园日记", "104", "第1期", "陈川 何夏", "中国", false),
+            new Title("ct", "ct1", "小狐狸阿布", "100 136", "更新至40集", "", "中国", false),
+            new Title("ct", "ct2", "星际少年", "107", "全26集", "", "日本", false),
+            new Title("ct", "ct3", "魔法书屋", "136 101", "更新至15集", "", "中国", false),
+            new Title("ct", "ct4", "机甲旋风", "107 100", "全52集", "", "日本", false),
+            new Title("ct", "ct5", "森林音乐会", "101", "全13集", "", "中国", false),
+            new Title("ct", "ct6", "月光猫", "136", "更新至9集", "", "中国", false));
+
+    private static final Map<String, String> CHANNELS = Map.of("dianying", "m", "dianshi", "tv", "zongyi", "va", "dongman", "ct");
+    private static final Map<String, String> KIND_NAMES = Map.of("m", "电影", "tv", "电视剧", "va", "综艺", "ct", "动漫");
 
     /** The page for a request to any other host, by its host and path, or null for an unknown page. */
     String answer(HttpExchange exchange) {
+        String host = exchange.getRequestURI().getRawAuthority();
+        String path = exchange.getRequestURI().getRawPath();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String[] parts = path.split("/");
+        String channel = parts.length > 1 ? CHANNELS.get(parts[1]) : null;
+        if (path.equals("/hotquery")) {
+            return hotQuery();
+        } else if (path.equals("/biu/ranks/")) {
+            return ranks();
+        } else if (path.equals("/suggest.php")) {
+            return suggest(query.getOrDefault("kw", ""));
+        } else if (path.equals("/") && host.startsWith("m.")) {
+            return mobileHome();
+        } else if (path.equals("/")) {
+            return home();
+        } else if (path.equals("/index.php") && query.containsKey("kw")) {
+            return search(query.get("kw"));
+        } else if (channel != null && path.endsWith("/index.html")) {
+            return channel.equals("ct") ? animeIndex() : channelIndex(channel);
+        } else if (channel != null && (path.endsWith("/list") || path.endsWith("/list.php"))) {
+            return list(channel, query.getOrDefault("cat", "all"));
+        } else if (path.equals("/cover/switchsite") || path.equals("/cover/zongyilist")) {
+            Title t = byId(query.getOrDefault("id", ""));
+            String site = query.getOrDefault("site", "");
+            return t == null ? null : path.endsWith("switchsite") ? episodes(t, site) : issues(t, site);
+        } else if (parts.length == 3 && parts[2].endsWith(".html")) {
+            Title t = byId(parts[2].substring(0, parts[2].length() - 5));
+            return t == null || !t.kind().equals(parts[1]) ? null : detail(t);
+        }
         return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    out.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static Title byId(String id) {
+        return CATALOGUE.stream().filter(t -> t.id().equals(id)).findFirst().orElse(null);
+    }
+
+    private static List<Title> ofKind(String kind) {
+        return CATALOGUE.stream().filter(t -> t.kind().equals(kind)).toList();
+    }
+
+    /** The first title of each kind, then the second of each, and so on. */
+    private static List<Title> mixed() {
+        List<Title> out = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            for (String kind : List.of("m", "tv", "va", "ct")) {
+                out.add(ofKind(kind).get(i));
+            }
+        }
+        return out;
+    }
+
+    /** \\uXXXX escapes for every non-ASCII character, as JSON replies carry text. */
+    private static String escape(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            out.append(c < 128 ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+        }
+        return out.toString();
+    }
+
+    /** 360kan's hot query list: a JSON array of the titles, read by 窗口_主界面.取热门. */
+    private static String hotQuery() {
+        List<String> names = new ArrayList<>();
+        for (Title t : mixed().subList(0, 8)) {
+            names.add("\"" + escape(t.name()) + "\"");
+        }
+        return "[" + String.join(",", names) + "]";
+    }
+
+    /** The hot-search ranks 窗口_搜索 shows as tags: overall, stars, then one list per kind. */
+    private static String ranks() {
+        StringBuilder out = new StringBuilder();
+        Map<String, List<String>> lists = new java.util.LinkedHashMap<>();
+        lists.put("总榜单", mixed().stream().map(Title::name).toList());
+        lists.put("明星", CATALOGUE.stream().flatMap(t -> List.of(t.actors().split(" ")).stream())
+                .filter(a -> !a.isEmpty()).distinct().toList());
+        for (String kind : List.of("m", "tv", "ct")) {
+            lists.put(KIND_NAMES.get(kind), ofKind(kind).stream().map(Title::name).toList());
+        }
+        lists.forEach((head, names) -> {
+            out.append("<h3>").append(head).append("</h3><ol>");
+            names.forEach(n -> out.append("<li><a href=\"#\" title=\"").append(n).append("\">").append(n).append("</a></li>"));
+            out.append("</ol>\n");
+        });
+        return out.toString();
+    }
+
+    /** 360kan's suggestions (JSONP): the titles containing the typed text. */
+    private static String suggest(String keyword) {
+        List<String> words = new ArrayList<>();
+        for (Title t : CATALOGUE) {
+            if (!keyword.isEmpty() && t.name().contains(keyword)) {
+                words.add("{\"word\":\"" + escape(t.name()) + "\"}");
+            }
+        }
+        return "jQuery({\"data\":{\"suggest_list\":[" + String.join(",", words) + "]}})";
+    }
+
+    /** The desktop home page's carousel (窗口_首页): five titles across the kinds. */
+    private static String home() {
+        StringBuilder out = new StringBuilder("<div class='b-topslider js-toplslider '>");
+        for (Title t : mixed().subList(0, 5)) {
+            out.append("<a href='").append(t.href()).append("'><img src='").append(t.image())
+                    .append("'><span class='title'>").append(t.name()).append("</span><span class='desc'>")
+                    .append(t.hint()).append("</span></a>");
+        }
+        return out.append("<b class='leftbtn js-leftbtn'></b></div>").toString();
+    }
+
+    /** The mobile home page's carousel (窗口_剧集): the series. */
+    private static String mobileHome() {
+        StringBuilder out = new StringBuilder("<section class=\"top\">");
+        for (Title t : ofKind("tv").subList(0, 5)) {
+            out.append("<a href=\"").append(t.href()).append("\" class=\"swiper-slide\"><img src=\"")
+                    .append(t.image()).append("\"><span>").append(t.name()).append("</span></a>");
+        }
+        return out.append("<div class=\"swipe-trigger\"></div></section>").toString();
+    }
+
+    /** A channel's index carousel as 窗口_电影 and 窗口_综艺 read it: slides, then their titles. */
+    private static String channelIndex(String kind) {
+        StringBuilder slides = new StringBuilder("<div class='b-topslidernew ' id='js-topslidernew'>");
+        StringBuilder buttons = new StringBuilder("<ul class=\"b-topslidernew-btns js-slide-btns\">");
+        for (Title t : ofKind(kind).subList(0, 5)) {
+            slides.append("<a href=\"").append(t.href()).append("\" style=\"background-image:url(")
+                    .append(t.image()).append(");\"></a>");
+            buttons.append("<li class=\"item\" data-cover=\"").append(t.image()).append("\" data-href=\"")
+                    .append(t.href()).append("\"><a href=\"").append(t.href())
+                    .append("\"><span class=\"b-topslidernew-tit\">").append(t.name())
+                    .append("</span><span class=\"b-topslidernew-desc\">：").append(t.hint()).append("</span></a></li>");
+        }
+        return slides + "</div>" + buttons + "</ul></div><div data-block=\"tj-顶部筛选\"></div>";
+    }
+
+    /** The anime channel's index carousel as 窗口_动漫 reads it. */
+    private static String animeIndex() {
+        StringBuilder slides = new StringBuilder("<div data-block=\"tj-topslider\">");
+        StringBuilder buttons = new StringBuilder("<ul class=\"b-topslider-btns js-slide-btns\">");
+        for (Title t : ofKind("ct").subList(0, 5)) {
+            slides.append("<a href=\"").append(t.href()).append("\" style=\"background:url(")
+                    .append(t.image()).append(")\"></a>");
+            buttons.append("<li><a href=\"").append(t.href()).append("\"><span class=\"b-topslider-tit\">")
+                    .append(t.name()).append("</span><span class=\"b-topslider-desc\">：").append(t.hint())
+                    .append("</span></a></li>");
+        }
+        return slides + "</div>" + buttons
+                + "</ul><div data-block=\"tj-hotlabel\" monitor-desc=\"热门标签\" monitor-shortpv></div>";
+    }
+
+    /** A channel's list page: the titles filed under the category first, then the channel's others. */
+    private static String list(String kind, String cat) {
+        List<Title> titles = new ArrayList<>(ofKind(kind));
+        titles.sort((a, b) -> Boolean.compare(!filed(a, cat), !filed(b, cat)));
+        StringBuilder out = new StringBuilder("<ul class=\"list g-clear\">");
+        for (Title t : titles) {
+            out.append("<li class=\"item\"><a href=\"").append(t.href()).append("\" class=\"js-tongjic\">")
+                    .append("<div class=\"cover g-playicon\"><img src=\"").append(t.image()).append("\">")
+                    .append("<span class=\"hint\">").append(t.hint()).append("</span>")
+                    .append(t.paid() ? "<span class=\"pay\">付费</span>" : "").append("</div>")
+                    .append("<p class=\"title g-clear\"><span class=\"s1\">").append(t.name()).append("</span></p>")
+                    .append("<p class=\"star\">").append(t.actors().isEmpty() ? "" : "主演：" + t.actors())
+                    .append("</p></a></li>");
+        }
+        return out.append("</ul>").toString();
+    }
+
+    private static boolean filed(Title t, String cat) {
+        return cat.equals("all") || List.of(t.cats().split(" ")).contains(cat);
+    }
+
+    /** The search results page (窗口_搜索's 全网 list): the titles containing the keyword. */
+    private static String search(String keyword) {
+        StringBuilder out = new StringBuilder("<div class=\"result\">");
+        for (Title t : CATALOGUE) {
+            if (keyword.isEmpty() || !t.name().contains(keyword)) {
+                continue;
+            }
+            out.append("<div class=\"js-item\"><a href=\"").append(t.href()).append("\" class=\"g-playicon\">")
+                    .append("<img src=\"").append(t.image()).append("\" alt=\"").append(t.name()).append("\" /></a>")
+                    .append("<span class=\"playtype\">").append(KIND_NAMES.get(t.kind())).append("</span>")
+                    .append("<ul><li class=\"actor\">");
+            for (String a : t.actors().split(" ")) {
+                if (!a.isEmpty()) {
+                    out.append("<a title=\"").append(a).append("\">").append(a).append("</a>");
+                }
+            }
+            out.append("</li></ul><div class=\"playsiteWrap\"></div></div>");
+        }
+        return out.append("</div>").toString();
+    }
+
+    /** A title's detail page as 窗口_播放 reads it for /m/, /tv/, /va/ and /ct/ addresses. */
+    private static String detail(Title t) {
+        StringBuilder out = new StringBuilder("<html><div class=\"s-top-left\"><img src=\"").append(t.image())
+                .append("\"><h1>").append(t.name()).append("</h1><p class=\"tag\"><span>").append(t.year())
+                .append("</span></p><span class=\"s\">").append(t.score()).append("</span>")
+                .append("<p><span>类型 ：</span><a href=\"#\" target=\"_blank\">").append(KIND_NAMES.get(t.kind()))
+                .append("</a></p><p><span>年代 ：</span>").append(t.year())
+                .append("</p><p><span>地区 ：</span>").append(t.kind().equals("ct") ? "<span>" + t.area() + "</span>" : t.area())
+                .append("</p><p><span>导演 ：</span><a href=\"#\">").append(t.actors().isEmpty() ? "佚名" : t.actors().split(" ")[0])
+                .append("</a></p><p><span>").append(t.kind().equals("ct") ? "人物" : "演员").append(" ：</span>");
+        for (String a : t.actors().split(" ")) {
+            if (!a.isEmpty()) {
+                out.append("<a href=\"#\">").append(a).append("</a>");
+            }
+        }
+        if (t.kind().equals("va")) {
+            out.append("</p><p><span>播出 ：</span>").append(t.year()).append("</p><p><span>主持：</span>");
+            for (String a : t.actors().split(" ")) {
+                out.append("<a href=\"#\">").append(a).append("</a>");
+            }
+            out.append("</p><div class=\"now-site js-now-site\"><span class=\"btn\">腾讯视频</span></div><p>");
+        }
+        out.append("</p><div style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">").append(t.name())
+                .append("，").append(t.area()).append(KIND_NAMES.get(t.kind())).append("，").append(t.hint())
+                .append("。<a href=\"#\" class=\"js-close btn\">收起</a></div></div>");
+        if (!t.actors().isEmpty()) {
+            out.append("<h2>相关影人</h2><ul>");
+            for (String a : t.actors().split(" ")) {
+                out.append("<li><img data-src=\"http://img.site.test/star/").append(a.hashCode() & 0xffff)
+                        .append(".jpg\" alt=\"").append(a).append("\"></li>");
+            }
+            out.append("</ul>");
+        }
+        out.append("<h2>猜你喜欢</h2><ul>");
+        int index = 0;
+        for (Title o : ofKind(t.kind())) {
+            if (o != t) {
+                out.append("<li><a href='").append(o.href()).append("'><img data-src='").append(o.image())
+                        .append("'></a><p class='title'><a data-index=").append(index++).append(" href='")
+                        .append(o.href()).append("'>").append(o.name()).append("</a></p></li>");
+            }
+        }
+        out.append("</ul><div class=\"sites\">站点排序");
+        if (t.kind().equals("m")) {
+            out.append("<a data-daochu=\"to=qq\" class=\"js-site\" href=\"http://v.site.test/m/").append(t.id())
+                    .append("/1.html\">腾讯视频</a><a data-daochu=\"to=youku\" class=\"js-site\" href=\"http://v.site.test/m/")
+                    .append(t.id()).append("/2.html\">优酷</a>");
+        }
+        out.append("<span style=\"visibility:hidden\"></span></div><script>var cfg = {id").append(t.kind().equals("va") ? " : '" : ": '").append(t.id())
+                .append("', cat: '").append(t.cats().split(" ")[0])
+                .append("', playsite:[{\"cnsite\":\"腾讯视频\",\"ensite\":\"qq\"},{\"cnsite\":\"优酷\",\"ensite\":\"youku\"}],")
+                .append(t.kind().equals("tv") ? "playtype: '1'" : "site: 'qq', playtype: '1'")
+                .append(t.kind().equals("va") ? ", isByTime : false, site:'qq'" : "");
+        return out.append("};</script></html>").toString();
+    }
+
+    /** A series' episode list for one source, HTML escaped inside JSON as 360kan's switchsite answers. */
+    private static String episodes(Title t, String site) {
+        StringBuilder html = new StringBuilder("<div style=\"display:block\">");
+        for (int n = 1; n <= t.episodes(); n++) {
+            html.append("<a data-num=\"").append(n).append("\" href=\"http://v.site.test/").append(t.kind()).append('/')
+                    .append(t.id()).append('/').append(site).append('/').append(n).append(".html\">").append(n).append("</a>");
+        }
+        html.append("</div>");
+        return "{\"data\":\"" + escape(html.toString().replace("\"", "\\\"").replace("/", "\\/")) + "\",\"succ\":1}";
+    }
+
+    /** A variety show's issues for one source, as 360kan's zongyilist answers (read by a fixed pattern). */
+    private static String issues(Title t, String site) {
+        StringBuilder html = new StringBuilder();
+        for (int n = t.episodes(); n >= 1; n--) {
+            html.append("<a href='http://v.site.test/va/").append(t.id()).append('/').append(site).append('/').append(n)
+                    .append(".html' data-daochu=to=").append(site).append(" class='js-link'><div class='w-newfigure-imglink g-playicon js-playicon'> <img src='")
+                    .append(t.image()).append("' data-src='").append(t.image()).append("' alt='").append(t.name()).append(" 第").append(n)
+                    .append("期'  /><span class='w-newfigure-hint'>第").append(n).append("期</span></div></a>");
+        }
+        return "{\"data\":\"" + escape(html.toString()) + "\"}";
     }
 }

@@ -6,13 +6,14 @@ import com.e4a.runtime.errors.RuntimeError;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * registerEvent(handler, "field", "event") makes dispatchEvent(component, "event", args…) call
  * handler.field$event(args…) while handler's field "field" holds that component. A window that
- * registers its own static field gets its window events the same way.
+ * registers its own static field gets its own window events, whichever instance that field holds.
  */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
@@ -31,7 +32,7 @@ public final class EventDispatcher {
         List<Object[]> targets = new ArrayList<>();
         synchronized (registrations) {
             for (Object[] r : registrations) {
-                if (r[2].equals(event) && fieldValue(r[0], (String) r[1]) == component) {
+                if (r[2].equals(event) && holds(r[0], (String) r[1], component)) {
                     targets.add(r);
                 }
             }
@@ -42,19 +43,19 @@ public final class EventDispatcher {
         return !targets.isEmpty();
     }
 
-    private static Object fieldValue(Object handler, String name) {
+    private static boolean holds(Object handler, String name, Object component) {
         for (Class<?> c = handler.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return f.get(handler);
+                return Modifier.isStatic(f.getModifiers()) ? handler == component : f.get(handler) == component;
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {
-                return null;
+                return false;
             }
         }
-        return null;
+        return false;
     }
 
     private static void invoke(Object handler, String name, Object[] args) {

@@ -103,8 +103,9 @@ public final class HttpHelpers {
         int colon = proxy.lastIndexOf(':');
         Proxy p = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy.substring(0, colon),
                 Integer.parseInt(proxy.substring(colon + 1))));
-        if (url.getProtocol().equalsIgnoreCase("https")) {
-            url = new URL("http", url.getHost(), url.getPort(), url.getFile());
+        if (url.getProtocol().equalsIgnoreCase("https") || url.getPath().isEmpty()) {
+            // An empty path is sent as "/", as a direct request would send it.
+            url = new URL("http", url.getHost(), url.getPort(), url.getPath().isEmpty() ? "/" + url.getFile() : url.getFile());
         }
         return (HttpURLConnection) url.openConnection(p);
     }

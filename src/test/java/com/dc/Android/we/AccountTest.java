@@ -1,0 +1,173 @@
+package com.dc.Android.we;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.view.View;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signing up, signing in and topping up against the account stand-in, through the windows. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static int accounts;
+
+    private final String 用户 = u516cu7528u6a21u5757.用户;
+    private final String 密码 = u516cu7528u6a21u5757.密码;
+    private final String name = u516cu7528u6a21u5757.name;
+    private final String 用户token = u516cu7528u6a21u5757.用户token;
+    private final String 邀请码 = u516cu7528u6a21u5757.邀请码;
+    private final String 头像 = u516cu7528u6a21u5757.头像;
+    private final String viptime = u516cu7528u6a21u5757.viptime;
+    private final String money = u516cu7528u6a21u5757.money;
+    private final String 记录窗口 = u516cu7528u6a21u5757.记录窗口;
+    private final boolean 验证VIP结果 = u516cu7528u6a21u5757.验证VIP结果;
+
+    private u542fu52a8 activity;
+    private final String account = "user" + System.nanoTime() % 1_000_000 + "x" + ++accounts;
+
+    /** The device the machine code (an RC4 key from the IMEI) is taken from. */
+    @Before
+    public void startOnAPhone() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setDeviceId("356938035643809");
+        shadowOf(phone).setSubscriberId("460001234567890");
+        activity = App.start();
+    }
+
+    @After
+    public void restoreTheSharedState() {
+        u516cu7528u6a21u5757.用户 = 用户;
+        u516cu7528u6a21u5757.密码 = 密码;
+        u516cu7528u6a21u5757.name = name;
+        u516cu7528u6a21u5757.用户token = 用户token;
+        u516cu7528u6a21u5757.邀请码 = 邀请码;
+        u516cu7528u6a21u5757.头像 = 头像;
+        u516cu7528u6a21u5757.viptime = viptime;
+        u516cu7528u6a21u5757.money = money;
+        u516cu7528u6a21u5757.记录窗口 = 记录窗口;
+        u516cu7528u6a21u5757.验证VIP结果 = 验证VIP结果;
+    }
+
+    @Test
+    public void registerThenLogInShowsTheAccountOnThePersonalPage() {
+        register("pass1234", "13800001111");
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        logOut();
+
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) activity.取当前窗口();
+        login.编辑框_登录账号.内容(account);
+        login.编辑框_登录密码.内容("pass1234");
+        assertTrue("记住密码 is ticked", login.选择框1.选中());
+        App.click(screen(), "登录");
+        waitFor(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+
+        assertEquals(account, u516cu7528u6a21u5757.用户);
+        assertFalse(u516cu7528u6a21u5757.用户token.isEmpty());
+        List<String> page = App.texts(((ViewComponent) u516cu7528u6a21u5757.个人窗口.圆角图片列表1).getView());
+        assertTrue(page.toString(), page.contains(Build.MODEL));
+        assertTrue(page.toString(), page.contains("邀请码：" + u516cu7528u6a21u5757.邀请码));
+        assertFalse(u516cu7528u6a21u5757.邀请码.isEmpty());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndTheUserStaysLoggedOut() {
+        register("right-pass", "13800002222");
+        logOut();
+
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) activity.取当前窗口();
+        login.编辑框_登录账号.内容(account);
+        login.编辑框_登录密码.内容("wrong-pass");
+        App.click(screen(), "登录");
+        waitFor(() -> "账号密码有误".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("账号密码有误", ShadowToast.getTextOfLatestToast());
+        assertSame(login, activity.取当前窗口());
+        assertEquals("未登录", u516cu7528u6a21u5757.用户);
+        assertEquals("", u516cu7528u6a21u5757.用户token);
+    }
+
+    @Test
+    public void aCardKeyRechargeIsRefused() {
+        register("pass5678", "13800003333");
+        String before = u516cu7528u6a21u5757.viptime;
+        // The personal page's grid opens the card-key window this way (item 4).
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值卡密") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_充值卡密", new u7a97u53e3_u5145u503cu5361u5bc6());
+        }
+        u7a97u53e3_u5145u503cu5361u5bc6 recharge = (u7a97u53e3_u5145u503cu5361u5bc6) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值卡密");
+        u5e94u7528u64cdu4f5c.切换窗口(recharge);
+        App.idle(Duration.ofSeconds(1));
+        assertEquals(account, recharge.编辑框_充值账号.内容());
+
+        recharge.编辑框_充值密码.内容("VIP-0000-1111-2222");
+        App.click(screen(), "点击充值");
+        waitFor(() -> "充值失败,请加群联系管理员".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("充值失败,请加群联系管理员", ShadowToast.getTextOfLatestToast());
+        assertSame(recharge, activity.取当前窗口());
+        assertEquals(before, u516cu7528u6a21u5757.viptime);
+    }
+
+    /** A guest opens 我的 → 登录/注册 → 注册 and signs up; the register window then logs in. */
+    private void register(String password, String mobile) {
+        u516cu7528u6a21u5757.用户 = "未登录";
+        App.click(screen(), "我的");
+        App.click(screen(), "登录/注册");
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"), activity.取当前窗口());
+        App.click(screen(), "注册");
+        u7a97u53e3_u6ce8u518c form = (u7a97u53e3_u6ce8u518c) activity.取当前窗口();
+        form.编辑框_注册账号.内容(account);
+        form.编辑框_注册密码1.内容(password);
+        form.编辑框_注册密码2.内容(mobile);
+        App.click(((ViewComponent) form.按钮_注册).getView(), "注册");
+        waitFor(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+        assertEquals(account, u516cu7528u6a21u5757.用户);
+    }
+
+    /** 我的 → the account row → 窗口_资料 → 退出登陆, which lands in 窗口_登录. */
+    private void logOut() {
+        App.click(screen(), "我的");
+        App.click(screen(), Build.MODEL);
+        App.click(screen(), "退出登陆");
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"), activity.取当前窗口());
+        assertEquals("未登录", u516cu7528u6a21u5757.用户);
+    }
+
+    private View screen() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Lets the main looper run until the condition holds, for at most about five seconds. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
+            App.idle(Duration.ofMillis(200));
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
