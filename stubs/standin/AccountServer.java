@@ -211,7 +211,9 @@ public final class AccountServer {
         if (!orders.containsKey(order) || !paid.contains(order) || !credited.add(order)) {
             return code("136");
         }
-        a.vip = Math.max(a.vip, System.currentTimeMillis() / 1000) + Long.parseLong(value.trim()) * 86400;
+        // tianshu is the seconds a plan buys; 999999999 (永久) and 888888888 (代理) are marks, kept as given.
+        long seconds = Long.parseLong(value.trim());
+        a.vip = seconds >= 888888888 ? seconds : Math.max(a.vip, System.currentTimeMillis() / 1000) + seconds;
         return code("200");
     }
 

@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * Serves its own small catalogue in the page shapes the windows cut their replies with. Pages are
  * chosen by path (and query); the hosts built from the hidden page heads are not looked at, and
- * only the "m." mobile host is told apart from the desktop one at "/". Images answer 404.
+ * only the "m." mobile host is told apart from the desktop one at "/". The live hosts, written in
+ * plain text in the windows, are answered from Live's catalogue. Images answer 404.
  */
 public final class Site {
 
@@ -77,7 +78,9 @@ public final class Site {
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String[] parts = path.split("/");
         String channel = parts.length > 1 ? CHANNELS.get(parts[1]) : null;
-        if (path.equals("/hotquery")) {
+        if (Live.HOSTS.contains(host)) {
+            return Live.answer(host, path);
+        } else if (path.equals("/hotquery")) {
             return hotQuery();
         } else if (path.equals("/biu/ranks/")) {
             return ranks();

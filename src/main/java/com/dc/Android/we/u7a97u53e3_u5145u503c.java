@@ -114,11 +114,11 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
     public void 按钮1$被单击(){
         int payChannel = ID2;
         if (payChannel == 0) {
-            人人影视_网络验证1.支付宝支付(人人影视_网络验证1.获取订单(), 易如意支付选择1.取项目内容(ID, 1), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString());
+            人人影视_网络验证1.支付宝支付(人人影视_网络验证1.获取订单(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString(), 易如意支付选择1.取项目内容(ID, 1));
         } else if (payChannel == 1) {
-            人人影视_网络验证1.QQ钱包支付(人人影视_网络验证1.获取订单(), 易如意支付选择1.取项目内容(ID, 1), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString());
+            人人影视_网络验证1.QQ钱包支付(人人影视_网络验证1.获取订单(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString(), 易如意支付选择1.取项目内容(ID, 1));
         } else if (payChannel == 2) {
-            人人影视_网络验证1.微信支付(人人影视_网络验证1.获取订单(), 易如意支付选择1.取项目内容(ID, 1), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString());
+            人人影视_网络验证1.微信支付(人人影视_网络验证1.获取订单(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString(), 易如意支付选择1.取项目内容(ID, 1));
         }
     }
     /**

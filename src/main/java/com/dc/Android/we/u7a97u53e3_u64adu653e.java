@@ -2399,7 +2399,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 图片_加载.可视(false);
             } else {
                 // Rotate to the next parse interface and retry
-                if (u516cu7528u6a21u5757.接口索引 < 7){
+                if (u516cu7528u6a21u5757.接口索引 < 6){
                     u516cu7528u6a21u5757.接口索引++;
                 } else {
                     u516cu7528u6a21u5757.接口索引 = 0;

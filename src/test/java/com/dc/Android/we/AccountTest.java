@@ -16,7 +16,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +56,7 @@ public class AccountTest {
 
     @After
     public void restoreTheSharedState() {
+        App.settle();
         u516cu7528u6a21u5757.用户 = 用户;
         u516cu7528u6a21u5757.密码 = 密码;
         u516cu7528u6a21u5757.name = name;
@@ -80,7 +80,7 @@ public class AccountTest {
         login.编辑框_登录密码.内容("pass1234");
         assertTrue("记住密码 is ticked", login.选择框1.选中());
         App.click(screen(), "登录");
-        waitFor(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+        App.await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
 
         assertEquals(account, u516cu7528u6a21u5757.用户);
         assertFalse(u516cu7528u6a21u5757.用户token.isEmpty());
@@ -99,7 +99,7 @@ public class AccountTest {
         login.编辑框_登录账号.内容(account);
         login.编辑框_登录密码.内容("wrong-pass");
         App.click(screen(), "登录");
-        waitFor(() -> "账号密码有误".equals(ShadowToast.getTextOfLatestToast()));
+        App.await(() -> "账号密码有误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("账号密码有误", ShadowToast.getTextOfLatestToast());
         assertSame(login, activity.取当前窗口());
@@ -122,7 +122,7 @@ public class AccountTest {
 
         recharge.编辑框_充值密码.内容("VIP-0000-1111-2222");
         App.click(screen(), "点击充值");
-        waitFor(() -> "充值失败,请加群联系管理员".equals(ShadowToast.getTextOfLatestToast()));
+        App.await(() -> "充值失败,请加群联系管理员".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("充值失败,请加群联系管理员", ShadowToast.getTextOfLatestToast());
         assertSame(recharge, activity.取当前窗口());
@@ -141,7 +141,7 @@ public class AccountTest {
         form.编辑框_注册密码1.内容(password);
         form.编辑框_注册密码2.内容(mobile);
         App.click(((ViewComponent) form.按钮_注册).getView(), "注册");
-        waitFor(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+        App.await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
         assertEquals(account, u516cu7528u6a21u5757.用户);
     }
 
@@ -158,16 +158,4 @@ public class AccountTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** Lets the main looper run until the condition holds, for at most about five seconds. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 25 && !condition.getAsBoolean(); i++) {
-            App.idle(Duration.ofMillis(200));
-            try {
-                Thread.sleep(200);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
 }

@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -50,8 +51,38 @@ final class App {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    /** Taps the first visible view showing this text: its list item, or its clickable ancestor. */
+    /**
+     * Lets replies still in flight at the end of a test arrive and run in that test, not in the
+     * next one's start.
+     */
+    static void settle() {
+        int[] rounds = {0};
+        await(() -> ++rounds[0] > 5);
+    }
+
+    /**
+     * Lets the main looper run, and the stand-in servers answer on their threads, until the
+     * condition holds or about ten seconds have passed; returns the condition.
+     */
+    static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Taps the first visible view showing this text, once it shows: its list item, or its
+     * clickable ancestor.
+     */
     static void click(View root, String text) {
+        await(() -> find(root, text) != null);
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);

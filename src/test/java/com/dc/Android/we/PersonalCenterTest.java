@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCenterTest {
+
+    @After
+    public void settle() {
+        App.settle();
+    }
 
     @Test
     public void theMyTabShowsThePersonalPage() throws Exception {

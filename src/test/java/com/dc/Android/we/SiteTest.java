@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SiteTest {
 
-    /** Lets the main looper run until the condition holds, for at most ten seconds. */
+    @After
+    public void settle() {
+        App.settle();
+    }
+
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            App.idle(Duration.ofMillis(200));
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue("condition not reached", App.await(condition));
     }
 
     private static List<String> texts(Object component) {

@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void settle() {
+        App.settle();
+    }
 
     @Test
     public void launcherShowsTheMainWindowWithItsFiveTabs() throws Exception {
