@@ -143,13 +143,15 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     /**
      * An image named as the tool names them: a file in assets/ ("a.png", "dck/sc1.png",
-     * "file:///android_asset/x.png") or a path on the device. Null when there is none.
+     * "file:///android_asset/x.png", "assets://x.png") or a path on the device. Null when there is
+     * none.
      */
     public static Bitmap loadBitmap(String image) {
         if (image == null || image.isEmpty()) {
             return null;
         }
-        String asset = image.startsWith("file:///android_asset/") ? image.substring(22) : image;
+        String asset = image.startsWith("file:///android_asset/") ? image.substring(22)
+                : image.startsWith("assets://") ? image.substring(9) : image;
         try (InputStream in = asset.startsWith("/") ? new FileInputStream(asset)
                 : mainActivity.getContext().getAssets().open(asset)) {
             return BitmapFactory.decodeStream(in);

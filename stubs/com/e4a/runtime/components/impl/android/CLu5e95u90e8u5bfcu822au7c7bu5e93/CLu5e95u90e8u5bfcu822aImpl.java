@@ -15,13 +15,14 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.addonparts.AddonImages;
+import com.e4a.runtime.components.impl.android.n30.ListImages;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95u90e8u5bfcu822a {
+    private static final ListImages IMAGES = new ListImages();
     private LinearLayout bar;
     private List<Item> items;
 
@@ -95,7 +96,7 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements CLu5e95
     }
 
     private static void show(Item item, boolean selected) {
-        AddonImages.show(item.image, selected ? item.selectedIcon : item.icon, null);
+        IMAGES.show(item.image, selected ? item.selectedIcon : item.icon);
         item.text.setTextColor(selected ? item.selectedColor : item.color);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the missing e4a runtime: the image loading that 图片列表框, 高级列表框 and 滑动页面框 share.
+// Stands in for the missing e4a runtime: the image loading that 图片列表框, 高级列表框, 滑动页面框 and the add-on lists share.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Bitmap;

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.oku5510u89c6u9891u56feu7247u5217
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -19,13 +18,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.addonparts.AddonImages;
 import com.e4a.runtime.components.impl.android.addonparts.ItemGrid;
+import com.e4a.runtime.components.impl.android.n30.ListImages;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class oku5510u89c6u9891u56feu7247u5217u8868Impl extends ItemGrid implements oku5510u89c6u9891u56feu7247u5217u8868 {
-    private Drawable placeholder;
+    private final ListImages images = new ListImages();
     private int imageHeight;
     private int innerPadding;
     private int normalColor;
@@ -102,7 +101,7 @@ public class oku5510u89c6u9891u56feu7247u5217u8868Impl extends ItemGrid implemen
         background.addState(new int[0], new ColorDrawable(normalColor));
         cell.setBackground(background);
         h.box.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, imageHeight));
-        AddonImages.show(h.image, item[0], placeholder);
+        images.show(h.image, item[0]);
         h.title.setText(item[1]);
         show(h.subtitle, item[2]);
         show(h.corner, item[3]);
@@ -124,7 +123,7 @@ public class oku5510u89c6u9891u56feu7247u5217u8868Impl extends ItemGrid implemen
 
     @Override
     public void 初始化下载引擎(int 默认图片) {
-        placeholder = getView().getContext().getDrawable(默认图片);
+        images.init(默认图片, 默认图片, 默认图片, 0);
         changed();
     }
 

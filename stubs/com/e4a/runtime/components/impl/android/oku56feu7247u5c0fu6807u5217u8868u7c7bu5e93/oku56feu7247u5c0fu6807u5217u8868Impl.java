@@ -15,12 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.addonparts.AddonImages;
 import com.e4a.runtime.components.impl.android.addonparts.ItemGrid;
+import com.e4a.runtime.components.impl.android.n30.ListImages;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class oku56feu7247u5c0fu6807u5217u8868Impl extends ItemGrid implements oku56feu7247u5c0fu6807u5217u8868 {
     /** Sizes and colours of the cell parts, in the order of the 置…配置 arguments. */
+    private static final ListImages IMAGES = new ListImages();
     private int[] image;
     private int[] title;
     private int[] small;
@@ -99,7 +100,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ItemGrid implements ok
     protected void bindCell(View cell, String[] item, int position) {
         Holder h = (Holder) cell.getTag();
         h.box.setLayoutParams(new LinearLayout.LayoutParams(image[0], image[1]));
-        AddonImages.show(h.image, item[0], null);
+        IMAGES.show(h.image, item[0]);
         h.title.setText(item[1]);
         h.title.setTextColor(title[0]);
         h.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, title[1]);
@@ -132,7 +133,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ItemGrid implements ok
         iconParams.rightMargin = playImage[2];
         h.playImage.setLayoutParams(iconParams);
         h.playImage.setVisibility(item[6].isEmpty() ? View.GONE : View.VISIBLE);
-        AddonImages.show(h.playImage, item[6], null);
+        IMAGES.show(h.playImage, item[6]);
         h.playTitle.setText(item[3]);
         h.playTitle.setTextColor(playTitle[0]);
         h.playTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, playTitle[1]);
@@ -141,7 +142,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ItemGrid implements ok
     private static void picture(ImageView view, String image, int[] size, int gravity) {
         view.setLayoutParams(new FrameLayout.LayoutParams(size[0], size[1], gravity));
         view.setVisibility(image.isEmpty() ? View.GONE : View.VISIBLE);
-        AddonImages.show(view, image, null);
+        IMAGES.show(view, image);
     }
 
     private static GradientDrawable rounded(int color, int radius) {
