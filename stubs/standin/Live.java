@@ -1,13 +1,14 @@
-// Stand-in for the live sites the live windows read (m.9178.tv and www.huya.com): part of the replacement site.
+// Stand-in for the live sites the live windows read (m.9178.tv, www.huya.com, www.huajiao.com and www.zhanqi.tv): part of the replacement site.
 package standin;
 
 import java.util.List;
 import java.util.Set;
 
 /**
- * A small live catalogue served in the page shapes 窗口_直播, 窗口_娱乐直播 and 窗口_主播 cut their
- * replies with. These hosts are written in plain text in the windows, so pages are chosen by host
- * and path. Every channel and room page carries one stream link for the sniffer to report.
+ * A small live catalogue served in the page shapes 窗口_直播, 窗口_娱乐直播, 窗口_主播, 窗口_花椒 and
+ * 窗口_战旗 cut their replies with. These hosts are written in plain text in the windows, so pages
+ * are chosen by host and path. Every channel and room page carries one stream link for the
+ * sniffer to report.
  */
 final class Live {
 
@@ -40,8 +41,19 @@ final class Live {
         }
     }
 
+    /** A live room of 花椒 (site "huajiao", phone streams as flv) or 战旗 (site "zhanqi", game streams). */
+    record Show(String site, String id, String title, String anchor, int viewers) {
+        String path() {
+            return site.equals("huajiao") ? "/l/" + id : "/" + id;
+        }
+
+        String stream() {
+            return "http://live.site.test/" + site + "/" + id + (site.equals("huajiao") ? ".flv" : ".m3u8");
+        }
+    }
+
     /** The hosts this part of the site answers for. */
-    static final Set<String> HOSTS = Set.of("m.9178.tv", "www.huya.com");
+    static final Set<String> HOSTS = Set.of("m.9178.tv", "www.huya.com", "www.huajiao.com", "www.zhanqi.tv");
 
     /** The home page's sections in page order; the first is the recommended block. */
     private static final List<String> SECTIONS = List.of("卫视频道", "剧场电影", "央视频道", "地方电视台");
@@ -80,6 +92,14 @@ final class Live {
             new Room("660008", "xiaodui", "五排上分", "队长七七", 16000),
             new Room("660009", "saiche", "极限漂移", "车神小林", 3700));
 
+    static final List<Show> SHOWS = List.of(
+            new Show("huajiao", "30001", "周末夜聊", "小桃", 8200),
+            new Show("huajiao", "30002", "街头弹唱", "阿言", 5100),
+            new Show("huajiao", "30003", "早起做早餐", "米粒", 1300),
+            new Show("zhanqi", "8801", "单排冲分", "老K", 9900),
+            new Show("zhanqi", "8802", "赛车联赛解说", "风行", 4400),
+            new Show("zhanqi", "8803", "萌新教学局", "七月", 2600));
+
     private Live() {
     }
 
@@ -88,6 +108,13 @@ final class Live {
         if (host.equals("m.9178.tv")) {
             Channel c = CHANNELS.stream().filter(x -> path.equals(x.href())).findFirst().orElse(null);
             return path.equals("/") ? tvHome() : c == null ? null : channel(c);
+        } else if (host.equals("www.huajiao.com") || host.equals("www.zhanqi.tv")) {
+            String site = host.substring(4, host.lastIndexOf('.'));
+            if (path.equals(site.equals("huajiao") ? "/category/1000" : "/lives")) {
+                return shows(site);
+            }
+            Show s = SHOWS.stream().filter(x -> x.site().equals(site) && path.equals(x.path())).findFirst().orElse(null);
+            return s == null ? null : show(s);
         } else if (path.equals("/g") || path.startsWith("/g_")) {
             return games(path.equals("/g") ? "" : path.substring(3));
         } else if (path.startsWith("/g/")) {
@@ -166,5 +193,27 @@ final class Live {
         return "<html><head><title>" + r.title() + "-" + r.anchor() + "</title><link rel=\"stylesheet\" href=\"/css/room.css\">"
                 + "</head><body><h1 class=\"host-title\">" + r.title() + "</h1><span class=\"host-name\">" + r.anchor()
                 + "</span><video id=\"player\" src=\"" + r.stream() + "\"></video></body></html>";
+    }
+
+    /**
+     * A room list of 花椒 or 战旗, most watched first: one li per room (class "feed" or "room")
+     * with its link and title, then its cover, as 窗口_花椒 and 窗口_战旗 read it.
+     */
+    private static String shows(String site) {
+        String item = site.equals("huajiao") ? "feed" : "room";
+        StringBuilder out = new StringBuilder("<html><body><ul class=\"" + item + "-list\">");
+        SHOWS.stream().filter(s -> s.site().equals(site)).sorted((a, b) -> b.viewers() - a.viewers()).forEach(s ->
+                out.append("<li class=\"").append(item).append("\" data-id=\"").append(s.id()).append("\"><a href=\"")
+                        .append(s.path()).append("\" title=\"").append(s.title()).append("\" target=\"_blank\"><img src=\"https://img.site.test/")
+                        .append(site).append('/').append(s.id()).append(".jpg\"><span class=\"nick\">").append(s.anchor())
+                        .append("</span><span class=\"num\">").append(s.viewers()).append("</span></a></li>"));
+        return out.append("</ul></body></html>").toString();
+    }
+
+    /** A 花椒 or 战旗 room's page: its player with the stream. */
+    private static String show(Show s) {
+        return "<html><head><title>" + s.title() + "-" + s.anchor() + "</title><link rel=\"stylesheet\" href=\"/css/live.css\">"
+                + "</head><body><h1>" + s.title() + "</h1><span class=\"nick\">" + s.anchor() + "</span><video id=\"player\" src=\""
+                + s.stream() + "\"></video></body></html>";
     }
 }

@@ -13,8 +13,9 @@ import java.util.Map;
 /**
  * Serves its own small catalogue in the page shapes the windows cut their replies with. Pages are
  * chosen by path (and query); the hosts built from the hidden page heads are not looked at, and
- * only the "m." mobile host is told apart from the desktop one at "/". The live hosts, written in
- * plain text in the windows, are answered from Live's catalogue. Images answer 404.
+ * only the "m." mobile host is told apart from the desktop one at "/". The live hosts and the 神曲
+ * hosts, written in plain text in the windows, are answered from Live's and Shenqu's catalogues.
+ * Images answer 404.
  */
 public final class Site {
 
@@ -80,6 +81,8 @@ public final class Site {
         String channel = parts.length > 1 ? CHANNELS.get(parts[1]) : null;
         if (Live.HOSTS.contains(host)) {
             return Live.answer(host, path);
+        } else if (Shenqu.HOSTS.contains(host)) {
+            return Shenqu.answer(host, path);
         } else if (path.equals("/hotquery")) {
             return hotQuery();
         } else if (path.equals("/biu/ranks/")) {
@@ -100,6 +103,9 @@ public final class Site {
             Title t = byId(query.getOrDefault("id", ""));
             String site = query.getOrDefault("site", "");
             return t == null ? null : path.endsWith("switchsite") ? episodes(t, site) : issues(t, site);
+        } else if (parts.length >= 4 && path.endsWith(".html") && byId(parts[2]) != null) {
+            // A play address of an episode: the page holds its video.
+            return "<html><body><video src=\"http://" + host + path.replace(".html", ".mp4") + "\"></video></body></html>";
         } else if (parts.length == 3 && parts[2].endsWith(".html")) {
             Title t = byId(parts[2].substring(0, parts[2].length() - 5));
             return t == null || !t.kind().equals(parts[1]) ? null : detail(t);

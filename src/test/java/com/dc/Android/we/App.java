@@ -57,14 +57,20 @@ final class App {
      */
     static void settle() {
         int[] rounds = {0};
-        await(() -> ++rounds[0] > 5);
+        waitFor(() -> ++rounds[0] > 5);
     }
 
     /**
      * Lets the main looper run, and the stand-in servers answer on their threads, until the
-     * condition holds or about ten seconds have passed; returns the condition.
+     * condition holds; fails after about ten seconds.
      */
-    static boolean await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
+        if (!waitFor(condition)) {
+            throw new AssertionError("condition not reached");
+        }
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             idle(Duration.ofMillis(100));
             try {
@@ -82,7 +88,7 @@ final class App {
      * clickable ancestor.
      */
     static void click(View root, String text) {
-        await(() -> find(root, text) != null);
+        waitFor(() -> find(root, text) != null);
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);

@@ -12,7 +12,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,9 +45,6 @@ public class LiveTest {
         u516cu7528u6a21u5757.全屏视频地址 = 全屏视频地址;
     }
 
-    private static void await(BooleanSupplier condition) {
-        assertTrue("condition not reached", App.await(condition));
-    }
 
     private static List<String> texts(Object component) {
         return App.texts(((ViewComponent) component).getView());
@@ -62,7 +58,7 @@ public class LiveTest {
     public void theLiveTabListsTheChannelsOfEachSection() {
         App.click(screen(), "直播");
         u7a97u53e3_u76f4u64ad live = u516cu7528u6a21u5757.直播窗口;
-        await(() -> live.ok选集列表框_体育.取项目数() > 0);
+        App.await(() -> live.ok选集列表框_体育.取项目数() > 0);
         assertEquals(List.of("云江卫视", "星光剧场", "国视新闻"), texts(live.ok选集列表框_卫视));
         assertEquals(List.of("云江卫视", "海川卫视", "青岭卫视"), texts(live.ok选集列表框_剧场));
         assertEquals(List.of("国视综合", "国视新闻", "国视体育"), texts(live.ok选集列表框_地方));
@@ -73,14 +69,14 @@ public class LiveTest {
     @Test
     public void openingAChannelPlaysItsStream() {
         App.click(screen(), "直播");
-        await(() -> u516cu7528u6a21u5757.直播窗口.ok选集列表框_卫视.取项目数() > 0);
+        App.await(() -> u516cu7528u6a21u5757.直播窗口.ok选集列表框_卫视.取项目数() > 0);
         App.click(screen(), "星光剧场");
-        await(() -> activity.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        App.await(() -> activity.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) activity.取当前窗口();
         assertEquals("横屏直播", u516cu7528u6a21u5757.全屏类型);
         assertEquals("直播_星光剧场", play.视频名称);
         assertEquals("http://live.site.test/9178/jc1.m3u8", play.视频地址);
-        await(() -> texts(play.ok百度播放可视1).contains("直播_星光剧场"));
+        App.await(() -> texts(play.ok百度播放可视1).contains("直播_星光剧场"));
     }
 
     @Test
@@ -88,7 +84,7 @@ public class LiveTest {
         App.click(screen(), "娱乐直播");
         u7a97u53e3_u5a31u4e50u76f4u64ad games = (u7a97u53e3_u5a31u4e50u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐直播");
         assertSame(games, activity.取当前窗口());
-        await(() -> games.影视列表_全部.取项目数() == 8 && games.影视列表_网游.取项目数() > 0
+        App.await(() -> games.影视列表_全部.取项目数() == 8 && games.影视列表_网游.取项目数() > 0
                 && games.影视列表_娱乐.取项目数() > 0 && games.影视列表_手游.取项目数() > 0);
         assertTrue(texts(games.影视列表_全部).containsAll(List.of("峡谷对决", "星辰大陆", "荒野求生记")));
         assertEquals("指尖赛车", games.影视列表_全部.取项目内容(7, 1));
@@ -102,12 +98,12 @@ public class LiveTest {
     public void openingAGameListsItsLiveRooms() {
         App.click(screen(), "娱乐直播");
         u7a97u53e3_u5a31u4e50u76f4u64ad games = (u7a97u53e3_u5a31u4e50u76f4u64ad) activity.取当前窗口();
-        await(() -> games.影视列表_全部.取项目数() > 0);
+        App.await(() -> games.影视列表_全部.取项目数() > 0);
         App.click(screen(), "峡谷对决");
         u7a97u53e3_u4e3bu64ad rooms = (u7a97u53e3_u4e3bu64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_主播");
         assertSame(rooms, activity.取当前窗口());
         assertEquals("https://www.huya.com/g/xiagu", u516cu7528u6a21u5757.直播地址);
-        await(() -> rooms.影视列表_主播.取项目数() > 0);
+        App.await(() -> rooms.影视列表_主播.取项目数() > 0);
         assertEquals(2, rooms.影视列表_主播.取项目数());
         assertTrue(texts(rooms.影视列表_主播).containsAll(List.of("今晚冲上王者", "阿远", "新英雄教学", "小满")));
     }
@@ -116,12 +112,12 @@ public class LiveTest {
     public void openingALiveRoomPlaysItsStream() {
         App.click(screen(), "娱乐直播");
         u7a97u53e3_u5a31u4e50u76f4u64ad games = (u7a97u53e3_u5a31u4e50u76f4u64ad) activity.取当前窗口();
-        await(() -> games.影视列表_全部.取项目数() > 0);
+        App.await(() -> games.影视列表_全部.取项目数() > 0);
         App.click(screen(), "星秀");
         u7a97u53e3_u4e3bu64ad rooms = (u7a97u53e3_u4e3bu64ad) activity.取当前窗口();
-        await(() -> rooms.影视列表_主播.取项目数() > 0);
+        App.await(() -> rooms.影视列表_主播.取项目数() > 0);
         App.click(screen(), "唱歌聊天");
-        await(() -> activity.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        App.await(() -> activity.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) activity.取当前窗口();
         assertEquals("窗口_主播", u516cu7528u6a21u5757.记录窗口);
         assertEquals("直播_唱歌聊天", play.视频名称);

@@ -13,7 +13,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,9 +28,6 @@ public class SiteTest {
         App.settle();
     }
 
-    private static void await(BooleanSupplier condition) {
-        assertTrue("condition not reached", App.await(condition));
-    }
 
     private static List<String> texts(Object component) {
         return App.texts(((ViewComponent) component).getView());
@@ -40,7 +36,7 @@ public class SiteTest {
     @Test
     public void theSearchBoxHintsTheHotQueries() throws Exception {
         App.start();
-        await(() -> u516cu7528u6a21u5757.热门 != null && u516cu7528u6a21u5757.热门.length > 0);
+        App.await(() -> u516cu7528u6a21u5757.热门 != null && u516cu7528u6a21u5757.热门.length > 0);
         assertEquals("星海迷航", u516cu7528u6a21u5757.热门[0]);
         assertEquals("星海迷航", ((TextView) ((ViewComponent) u516cu7528u6a21u5757.主界面窗口.编辑框_搜索).getView()).getHint().toString());
     }
@@ -49,7 +45,7 @@ public class SiteTest {
     public void theHomePageListsTheCataloguePerChannel() throws Exception {
         App.start();
         u7a97u53e3_u9996u9875 home = u516cu7528u6a21u5757.首页窗口;
-        await(() -> texts(home.图片列表框_动漫).contains("月光猫"));
+        App.await(() -> texts(home.图片列表框_动漫).contains("月光猫"));
         assertTrue(texts(home.图片列表框_电影).containsAll(List.of("星海迷航", "北城旧事", "纸飞机")));
         assertTrue(texts(home.图片列表框_电视剧).containsAll(List.of("长街灯火", "南岸")));
         assertTrue(texts(home.图片列表框_综艺).contains("厨房大作战"));
@@ -60,10 +56,10 @@ public class SiteTest {
     public void theMovieChannelListsItsCategories() throws Exception {
         App.start();
         u7a97u53e3_u7535u5f71 movies = u516cu7528u6a21u5757.电影窗口;
-        await(() -> texts(movies.图片列表框_奇幻).contains("星海迷航"));
+        App.await(() -> texts(movies.图片列表框_奇幻).contains("星海迷航"));
         assertFalse(texts(movies.图片列表框_奇幻).contains("长街灯火"));
         u7a97u53e3_u5267u96c6 series = u516cu7528u6a21u5757.剧集窗口;
-        await(() -> texts(series.垂直滚动框1).contains("青石镇"));
+        App.await(() -> texts(series.垂直滚动框1).contains("青石镇"));
     }
 
     @Test
@@ -75,7 +71,7 @@ public class SiteTest {
         assertSame(search, activity.取当前窗口());
         ((TextView) ((ViewComponent) search.编辑框2).getView()).setText("星");
         ((ViewComponent) search.标签3).getView().performClick();
-        await(() -> search.高级列表框_全网.取项目数() > 0);
+        App.await(() -> search.高级列表框_全网.取项目数() > 0);
         List<String> shown = texts(search.高级列表框_全网);
         assertTrue(shown.containsAll(List.of("星海迷航", "星际少年")));
         assertFalse(shown.contains("长街灯火"));
@@ -86,11 +82,11 @@ public class SiteTest {
     public void tappingAListedMovieOpensItsPlayPage() throws Exception {
         u542fu52a8 activity = App.start();
         View root = activity.getWindow().getDecorView();
-        await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电影).contains("山间来信"));
+        App.await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电影).contains("山间来信"));
         App.click(root, "山间来信");
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         assertSame(play, activity.取当前窗口());
-        await(() -> play.标签_剧名.标题().equals("山间来信"));
+        App.await(() -> play.标签_剧名.标题().equals("山间来信"));
         assertEquals("8.4", play.标签_评分.标题());
         assertTrue(play.标签_简介正文.标题().contains("许安"));
         assertEquals("来源：播放源1", play.标签_视频来源.标题());
@@ -100,10 +96,10 @@ public class SiteTest {
     public void tappingAListedSeriesListsItsEpisodes() throws Exception {
         u542fu52a8 activity = App.start();
         View root = activity.getWindow().getDecorView();
-        await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电视剧).contains("春风十里巷"));
+        App.await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电视剧).contains("春风十里巷"));
         App.click(root, "春风十里巷");
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
-        await(() -> play.标签_播放状态.标题().equals("正在播放：第1集"));
+        App.await(() -> play.标签_播放状态.标题().equals("正在播放：第1集"));
         assertEquals("春风十里巷", play.标签_剧名.标题());
         assertEquals(6, play.ok选集列表框1.取项目数());
         assertEquals("6", play.Data_Num[5]);
