@@ -144,7 +144,7 @@ public  class  u516cu7528u6a21u5757   {
     public static String 更新内容 = "";
     
     @SimpleDataElement
-    public static String 公告 = "";
+    public static String 公告 = "欢迎使用！新片每日更新，遇到问题请在 我的 → 反馈BUG 留言。";
     
     @SimpleDataElement
     public static String 解析规则 = "";
@@ -156,10 +156,10 @@ public  class  u516cu7528u6a21u5757   {
 	public static String 支付宝红包 = "";
  
 	@SimpleDataElement
-	public static String 支付ID = "";
+	public static String 支付ID = "1001";
 	
 	@SimpleDataElement
-	public static String 支付KEY = "";
+	public static String 支付KEY = "merchant-key";
 	
 	@SimpleDataElement
 	public static String 轮播广告 = "";
@@ -168,7 +168,7 @@ public  class  u516cu7528u6a21u5757   {
 	public static int 广告模式 = 1;
 	
 	@SimpleDataElement
-	public static String 广告2 = "";
+	public static String 广告2 = "<a>img=\"http://img.site.example/ad/1.jpg\" href=\"http://www.site.example/\"</a><a>img=\"http://img.site.example/ad/2.jpg\" href=\"http://www.site.example/\"</a>";
 	
 	@SimpleDataElement
 	public static String 广告3 = "";
@@ -183,16 +183,16 @@ public  class  u516cu7528u6a21u5757   {
 	public static String 广告6 = "";
  
    @SimpleDataElement
-	public static String 福利1页头 = "";
+	public static String 福利1页头 = "http://fuli1.example";
 	
 	@SimpleDataElement
-	public static String 福利2页头 = "";
+	public static String 福利2页头 = "http://fuli2.example";
 	
 	@SimpleDataElement
-	public static String 直播1页头 = "";
+	public static String 直播1页头 = "http://zhibo1.example";
 	
 	@SimpleDataElement
-	public static String 直播2页头 = "";
+	public static String 直播2页头 = "http://zhibo2.example/";
 	
 	@SimpleDataElement
 	public static String 天卡价 = "";
@@ -201,22 +201,22 @@ public  class  u516cu7528u6a21u5757   {
 	public static String 周卡价 = "";
 	
 	@SimpleDataElement
-	public static String 季卡价 = "";
+	public static String 季卡价 = "40.00";
 	
 	@SimpleDataElement
-	public static String 半年价 = "";
+	public static String 半年价 = "75.00";
 	
 	@SimpleDataElement
-	public static String 月卡价 = "";
+	public static String 月卡价 = "15.00";
 	
 	@SimpleDataElement
-	public static String 年卡价 = "";
+	public static String 年卡价 = "98.00";
 	
 	@SimpleDataElement
-	public static String 永久价 = "";
+	public static String 永久价 = "198.00";
 	
 	@SimpleDataElement
-	public static String 代理价 = "";
+	public static String 代理价 = "99.00";
 	
 	
     
@@ -239,10 +239,10 @@ public  class  u516cu7528u6a21u5757   {
 	public static String 邀请人数 = ""; 
 
 	@SimpleDataElement
-	public static String 软件名 = ""; 
+	public static String 软件名 = "we"; 
 
 	@SimpleDataElement
-	public static String 英文包名 = ""; 
+	public static String 英文包名 = "com.dc.Android.we"; 
 	
 	@SimpleDataElement
 	public static String 访问地址 = "";
@@ -259,7 +259,7 @@ public  class  u516cu7528u6a21u5757   {
 
  
     @SimpleDataElement
-	public static String 基础数据 = "";
+	public static String 基础数据 = "{\"接口1\":\"http://jx1.parse.example/?url=\",\"接口2\":\"http://jx2.parse.example/?url=\",\"接口3\":\"http://jx3.parse.example/?url=\",\"接口4\":\"http://jx4.parse.example/?url=\",\"接口5\":\"http://jx5.parse.example/?url=\",\"接口6\":\"http://jx6.parse.example/?url=\",\"接口7\":\"http://jx7.parse.example/?url=\"}";
 	
 	@SimpleDataElement
 	public static String 默认解析 = "";

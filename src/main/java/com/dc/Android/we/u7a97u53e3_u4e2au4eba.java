@@ -344,6 +344,8 @@ public class u7a97u53e3_u4e2au4eba extends u7a97u53e3Impl {
       this.图片列表框_常用.添加项目("ic_personal_history.png", "播放记录");
       this.图片列表框_常用.添加项目("ic_personal_download.png", "缓存下载");
       this.图片列表框_常用.添加项目("ic_personal_attention.png", "主题设置");
+      this.图片列表框_常用.添加项目("ic_personal_card.png", "卡密充值");
+      this.图片列表框_常用.添加项目("ic_personal_agent.png", "代理加盟");
       // This places 面板_常用 below 面板2 with a 16-unit gap converted by 取绝对像素. The earlier 顶边 of 0
       // from $define is replaced here.
       this.面板_常用.顶边(this.面板2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16));

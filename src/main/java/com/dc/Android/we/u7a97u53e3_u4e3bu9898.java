@@ -1,4 +1,4 @@
-// Picks 公用模块.全局主题颜色, which the windows apply when they are shown.
+// Picks 公用模块.全局主题颜色, which the windows apply when they are shown, and saves it for the next start.
 package com.dc.Android.we;
 
 import com.e4a.runtime.Objects;
@@ -18,6 +18,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -59,6 +60,7 @@ public class u7a97u53e3_u4e3bu9898 extends u7a97u53e3Impl {
 
     public void 列表框1$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.全局主题颜色 = 颜色[项目索引];
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zhuti", IntegerVariant.getIntegerVariant(颜色[项目索引]));
         面板1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
         ok弹出提示1.弹出("主题已更换为" + 名称[项目索引], 1, 1);
     }

@@ -6,15 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1u7c7bu5e93.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -44,13 +43,8 @@ public class AccountTest {
     private u542fu52a8 activity;
     private final String account = "user" + System.nanoTime() % 1_000_000 + "x" + ++accounts;
 
-    /** The device the machine code (an RC4 key from the IMEI) is taken from. */
     @Before
-    public void startOnAPhone() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
-        shadowOf(phone).setDeviceId("356938035643809");
-        shadowOf(phone).setSubscriberId("460001234567890");
+    public void startTheApp() throws Exception {
         activity = App.start();
     }
 
@@ -108,40 +102,51 @@ public class AccountTest {
     }
 
     @Test
-    public void aCardKeyRechargeIsRefused() {
+    public void aCardKeyRechargeFromMyPageIsRefused() {
         register("pass5678", "13800003333");
         String before = u516cu7528u6a21u5757.viptime;
-        // The personal page's grid opens the card-key window this way (item 4).
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值卡密") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_充值卡密", new u7a97u53e3_u5145u503cu5361u5bc6());
-        }
+        App.click(screen(), "我的");
+        App.click(screen(), "卡密充值");
         u7a97u53e3_u5145u503cu5361u5bc6 recharge = (u7a97u53e3_u5145u503cu5361u5bc6) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值卡密");
-        u5e94u7528u64cdu4f5c.切换窗口(recharge);
-        App.idle(Duration.ofSeconds(1));
+        assertSame(recharge, activity.取当前窗口());
         assertEquals(account, recharge.编辑框_充值账号.内容());
 
         recharge.编辑框_充值密码.内容("VIP-0000-1111-2222");
         App.click(screen(), "点击充值");
         App.await(() -> "充值失败,请加群联系管理员".equals(ShadowToast.getTextOfLatestToast()));
 
-        assertEquals("充值失败,请加群联系管理员", ShadowToast.getTextOfLatestToast());
         assertSame(recharge, activity.取当前窗口());
         assertEquals(before, u516cu7528u6a21u5757.viptime);
     }
 
-    /** A guest opens 我的 → 登录/注册 → 注册 and signs up; the register window then logs in. */
-    private void register(String password, String mobile) {
-        u516cu7528u6a21u5757.用户 = "未登录";
-        App.click(screen(), "我的");
-        App.click(screen(), "登录/注册");
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"), activity.取当前窗口());
-        App.click(screen(), "注册");
-        u7a97u53e3_u6ce8u518c form = (u7a97u53e3_u6ce8u518c) activity.取当前窗口();
-        form.编辑框_注册账号.内容(account);
-        form.编辑框_注册密码1.内容(password);
-        form.编辑框_注册密码2.内容(mobile);
-        App.click(((ViewComponent) form.按钮_注册).getView(), "注册");
+    /** On another phone the login is refused until 解绑手机 binds the account to this phone's code. */
+    @Test
+    public void unbindingMovesTheAccountToThisPhone() {
+        register("pass9012", "13800005555");
+        logOut();
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setDeviceId("867530021234567");
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) activity.取当前窗口();
+        login.编辑框_登录账号.内容(account);
+        login.编辑框_登录密码.内容("pass9012");
+        App.click(screen(), "登录");
+        App.await(() -> "请在注册手机上登录,或联系管理解绑".equals(ShadowToast.getTextOfLatestToast()));
+
+        App.click(screen(), "解绑手机");
+        login.编辑框_解绑账号.内容(account);
+        login.编辑框_解绑手机.内容("13800005555");
+        App.click(screen(), "解锁");
+        App.await(() -> "恭喜你,机器已解绑".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(((u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl) login.人人影视_网络验证1).取机器码(), u516cu7528u6a21u5757.注册机器码);
+
+        App.click(screen(), "登录");
         App.await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+        assertEquals(account, u516cu7528u6a21u5757.用户);
+    }
+
+    /** A guest signs up; the register window then logs in. */
+    private void register(String password, String mobile) {
+        App.signUp(activity, account, password, mobile);
         assertEquals(account, u516cu7528u6a21u5757.用户);
     }
 

@@ -2,12 +2,15 @@ package com.dc.Android.we;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.lang.reflect.Field;
@@ -18,15 +21,17 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.Servers;
 
 /**
- * Starts the app the way the launcher does, with the stand-in servers up and the windows saved by
- * an earlier test forgotten.
+ * Starts the app the way the launcher does, on a phone (the machine code is taken from its IMEI),
+ * with the stand-in servers up and the windows saved by an earlier test forgotten.
  */
 final class App {
     static Servers servers;
+    private static int accounts;
 
     private App() {
     }
@@ -37,6 +42,10 @@ final class App {
         }
         u516cu7528u6a21u5757.用户页头 = servers.base() + "/hm";
         u516cu7528u6a21u5757.易支付API地址 = servers.base() + "/pay/";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setDeviceId("356938035643809");
+        shadowOf(phone).setSubscriberId("460001234567890");
         for (String name : new String[] {"windows", "objects"}) {
             Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField(name);
             f.setAccessible(true);
@@ -45,6 +54,28 @@ final class App {
         u542fu52a8 activity = Robolectric.buildActivity(u542fu52a8.class).setup().get();
         idle(Duration.ofSeconds(1));
         return activity;
+    }
+
+    /** Starts the app and signs up a new account as a user does, then goes back to the 首页 tab. */
+    static u542fu52a8 startSignedIn() throws Exception {
+        u542fu52a8 activity = start();
+        signUp(activity, "user" + System.nanoTime() % 1_000_000 + "x" + ++accounts, "pass1234", "13800001111");
+        click(activity.getWindow().getDecorView(), "首页");
+        return activity;
+    }
+
+    /** 我的 → 登录/注册 → 注册, the form filled in and sent; the register window then logs in. */
+    static void signUp(u542fu52a8 activity, String account, String password, String mobile) {
+        View screen = activity.getWindow().getDecorView();
+        click(screen, "我的");
+        click(screen, "登录/注册");
+        click(screen, "注册");
+        u7a97u53e3_u6ce8u518c form = (u7a97u53e3_u6ce8u518c) activity.取当前窗口();
+        form.编辑框_注册账号.内容(account);
+        form.编辑框_注册密码1.内容(password);
+        form.编辑框_注册密码2.内容(mobile);
+        click(((ViewComponent) form.按钮_注册).getView(), "注册");
+        await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
     }
 
     static void idle(Duration time) {

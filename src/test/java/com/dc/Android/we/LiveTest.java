@@ -32,7 +32,7 @@ public class LiveTest {
 
     @Before
     public void startTheApp() throws Exception {
-        activity = App.start();
+        activity = App.startSignedIn();
     }
 
     @After

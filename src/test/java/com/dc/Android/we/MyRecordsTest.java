@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MyRecordsTest {
     private static final String[] SETTINGS = {"zidongbf", "szmonidaohang", "hbbofangqi", "HBmorenjk"};
 
-    private final String 用户 = u516cu7528u6a21u5757.用户;
     private final boolean 验证VIP结果 = u516cu7528u6a21u5757.验证VIP结果;
     private final String 播放器类型 = u516cu7528u6a21u5757.播放器类型;
     private final boolean 是否为模拟导航 = u516cu7528u6a21u5757.是否为模拟导航;
@@ -55,11 +54,10 @@ public class MyRecordsTest {
     /** A signed-in VIP user whose player choice is still open (as on a first start). */
     @Before
     public void startTheApp() throws Exception {
-        activity = App.start();
+        activity = App.startSignedIn();
         for (int i = 0; i < SETTINGS.length; i++) {
             settings[i] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(SETTINGS[i]).getString();
         }
-        u516cu7528u6a21u5757.用户 = "tester";
         u516cu7528u6a21u5757.验证VIP结果 = true;
         u516cu7528u6a21u5757.播放器类型 = "";
     }
@@ -70,7 +68,6 @@ public class MyRecordsTest {
         for (int i = 0; i < SETTINGS.length; i++) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(SETTINGS[i], StringVariant.getStringVariant(settings[i]));
         }
-        u516cu7528u6a21u5757.用户 = 用户;
         u516cu7528u6a21u5757.验证VIP结果 = 验证VIP结果;
         u516cu7528u6a21u5757.播放器类型 = 播放器类型;
         u516cu7528u6a21u5757.是否为模拟导航 = 是否为模拟导航;

@@ -35,7 +35,7 @@ public class PersonalCenterTest {
 
     @Test
     public void aFavouriteSavedInThePlayWindowIsListedUnderMyFavourites() throws Exception {
-        u542fu52a8 activity = App.start();
+        u542fu52a8 activity = App.startSignedIn();
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         u516cu7528u6a21u5757.地址 = "/m/abc.html";
@@ -55,8 +55,8 @@ public class PersonalCenterTest {
     }
 
     @Test
-    public void aThemePickedInThemeSettingsColoursTheMainWindow() throws Exception {
-        u542fu52a8 activity = App.start();
+    public void aThemePickedInThemeSettingsColoursTheMainWindowAndIsThereAfterARestart() throws Exception {
+        u542fu52a8 activity = App.startSignedIn();
         App.click(activity.getWindow().getDecorView(), "我的");
         App.click(activity.getWindow().getDecorView(), "主题设置");
         App.click(activity.getWindow().getDecorView(), "少女粉");
@@ -64,18 +64,25 @@ public class PersonalCenterTest {
         App.idle(java.time.Duration.ofSeconds(1));
         assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
         assertEquals(0xFFFD4B65, u516cu7528u6a21u5757.主界面窗口.面板1.背景颜色());
+
+        App.start();
+        assertEquals(0xFFFD4B65, u516cu7528u6a21u5757.主界面窗口.面板1.背景颜色());
+    }
+
+    @Test
+    public void aNewUserIsSignedOutAndLogInOrSignUpOpensTheLoginWindow() throws Exception {
+        u542fu52a8 activity = App.start();
+        assertEquals("未登录", u516cu7528u6a21u5757.用户);
+        App.click(activity.getWindow().getDecorView(), "我的");
+        App.click(activity.getWindow().getDecorView(), "登录/注册");
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"), activity.取当前窗口());
     }
 
     @Test
     public void aGuestIsAskedToLogInAndTakenToTheLoginWindow() throws Exception {
         u542fu52a8 activity = App.start();
-        u516cu7528u6a21u5757.用户 = "未登录";
-        try {
-            App.click(activity.getWindow().getDecorView(), "我的");
-            App.click(activity.getWindow().getDecorView(), "我的收藏");
-        } finally {
-            u516cu7528u6a21u5757.用户 = "";
-        }
+        App.click(activity.getWindow().getDecorView(), "我的");
+        App.click(activity.getWindow().getDecorView(), "我的收藏");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -8,16 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Build;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -25,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -46,27 +42,16 @@ public class RechargeAndParseTest {
     private final String 当前窗口 = u516cu7528u6a21u5757.当前窗口;
     private final boolean 验证VIP结果 = u516cu7528u6a21u5757.验证VIP结果;
     private final int 运营模式 = u516cu7528u6a21u5757.运营模式;
-    private final String 基础数据 = u516cu7528u6a21u5757.基础数据;
     private final String 默认解析 = u516cu7528u6a21u5757.默认解析;
     private final String 解析地址 = u516cu7528u6a21u5757.解析地址;
     private final String 解析标题 = u516cu7528u6a21u5757.解析标题;
     private final int 接口索引 = u516cu7528u6a21u5757.接口索引;
-    private final String 月卡价 = u516cu7528u6a21u5757.月卡价;
-    private final String 年卡价 = u516cu7528u6a21u5757.年卡价;
-    private final String 代理价 = u516cu7528u6a21u5757.代理价;
-    private final String 支付ID = u516cu7528u6a21u5757.支付ID;
-    private final String 支付KEY = u516cu7528u6a21u5757.支付KEY;
 
     private u542fu52a8 activity;
     private final String account = "payer" + System.nanoTime() % 1_000_000 + "x" + ++accounts;
 
-    /** The device the machine code (an RC4 key from the IMEI) is taken from. */
     @Before
-    public void startOnAPhone() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
-        shadowOf(phone).setDeviceId("356938035643809");
-        shadowOf(phone).setSubscriberId("460001234567890");
+    public void startTheApp() throws Exception {
         activity = App.start();
     }
 
@@ -85,24 +70,16 @@ public class RechargeAndParseTest {
         u516cu7528u6a21u5757.当前窗口 = 当前窗口;
         u516cu7528u6a21u5757.验证VIP结果 = 验证VIP结果;
         u516cu7528u6a21u5757.运营模式 = 运营模式;
-        u516cu7528u6a21u5757.基础数据 = 基础数据;
         u516cu7528u6a21u5757.默认解析 = 默认解析;
         u516cu7528u6a21u5757.解析地址 = 解析地址;
         u516cu7528u6a21u5757.解析标题 = 解析标题;
         u516cu7528u6a21u5757.接口索引 = 接口索引;
-        u516cu7528u6a21u5757.月卡价 = 月卡价;
-        u516cu7528u6a21u5757.年卡价 = 年卡价;
-        u516cu7528u6a21u5757.代理价 = 代理价;
-        u516cu7528u6a21u5757.支付ID = 支付ID;
-        u516cu7528u6a21u5757.支付KEY = 支付KEY;
     }
 
     @Test
     public void aVipUserParsesAnAddressAndTheParsePlayWindowLoadsItThroughTheChosenLine() {
-        u516cu7528u6a21u5757.用户 = "tester";
+        register("pass1234", "13800006666");
         u516cu7528u6a21u5757.验证VIP结果 = true;
-        // The parse lines by 接口N name (nothing in the program fills 基础数据; see the report).
-        u516cu7528u6a21u5757.基础数据 = "{\"接口1\":\"http://jx.parse.test/?url=\",\"接口2\":\"http://jx2.parse.test/?v=\"}";
         u516cu7528u6a21u5757.默认解析 = "";
         u516cu7528u6a21u5757.接口索引 = 0;
         String address = "https://v.site.test/tv/tv1.html";
@@ -116,12 +93,12 @@ public class RechargeAndParseTest {
         assertSame(play, activity.取当前窗口());
         assertEquals(address, u516cu7528u6a21u5757.解析地址);
         assertEquals("全网解析", u516cu7528u6a21u5757.解析标题);
-        assertEquals("http://jx.parse.test/?url=", u516cu7528u6a21u5757.默认解析);
+        assertEquals("http://jx1.parse.example/?url=", u516cu7528u6a21u5757.默认解析);
 
         ShadowWebView web = shadowOf((WebView) ((ViewComponent) play.腾讯X5内核浏览器1).getView());
         App.await(() -> web.getLastLoadDataWithBaseURL() != null && web.getLastEvaluatedJavascript() != null);
         assertNotNull("the browser showed no page", web.getLastLoadDataWithBaseURL());
-        assertEquals("http://jx.parse.test/?url=" + address, web.getLastLoadDataWithBaseURL().baseUrl);
+        assertEquals("http://jx1.parse.example/?url=" + address, web.getLastLoadDataWithBaseURL().baseUrl);
         assertFalse(web.getLastLoadDataWithBaseURL().data.isEmpty());
         // Once the page's title arrives the window renames the page after 解析标题.
         assertEquals("document.title='全网解析'", web.getLastEvaluatedJavascript());
@@ -129,7 +106,7 @@ public class RechargeAndParseTest {
 
     @Test
     public void aUserWithoutVipIsAskedToOpenVipAndNothingIsParsed() {
-        u516cu7528u6a21u5757.用户 = "tester";
+        register("pass1234", "13800007777");
         u516cu7528u6a21u5757.验证VIP结果 = false;
         u516cu7528u6a21u5757.解析地址 = "";
 
@@ -165,18 +142,12 @@ public class RechargeAndParseTest {
     }
 
     /**
-     * An account whose VIP has run out (paid mode, the server's VIP time 0) logs in, opens 窗口_代理
-     * the way the personal page's grid handler does for item 5 (the grid lists only four items),
-     * taps 立即开通, picks 12个月 and 支付宝 in 窗口_充值 and taps 立即支付; the payment stand-in
-     * answers the new order unpaid.
+     * An account whose VIP has run out (paid mode, the server's VIP time 0) logs in, opens 我的 →
+     * 代理加盟, taps 立即开通, picks 12个月 and 支付宝 in 窗口_充值 and taps 立即支付; the payment
+     * stand-in answers the new order unpaid.
      */
     private u7a97u53e3_u5145u503c payForTwelveMonths() {
         u516cu7528u6a21u5757.运营模式 = 1;
-        u516cu7528u6a21u5757.月卡价 = "15.00";
-        u516cu7528u6a21u5757.年卡价 = "98.00";
-        u516cu7528u6a21u5757.代理价 = "199.00";
-        u516cu7528u6a21u5757.支付ID = "1001";
-        u516cu7528u6a21u5757.支付KEY = "merchant-key";
         register("pay1234", "13800004444");
         logOut();
         logIn("pay1234");
@@ -184,22 +155,22 @@ public class RechargeAndParseTest {
         assertEquals("VIP已到期", u516cu7528u6a21u5757.viptime);
 
         App.click(screen(), "我的");
-        u516cu7528u6a21u5757.个人窗口.图片列表框_常用$表项被单击(5);
-        App.idle(Duration.ofSeconds(1));
+        App.click(screen(), "代理加盟");
         u7a97u53e3_u4ee3u7406 agent = (u7a97u53e3_u4ee3u7406) u5e94u7528u64cdu4f5c.读取窗口("窗口_代理");
         assertSame(agent, activity.取当前窗口());
-        assertTrue(agent.标签_说明.标题().startsWith("代理价格：￥199.00\n"));
+        assertTrue(agent.标签_说明.标题().startsWith("代理价格：￥99.00\n"));
 
         App.click(screen(), "立即开通");
         u7a97u53e3_u5145u503c recharge = (u7a97u53e3_u5145u503c) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值");
         assertSame(recharge, activity.取当前窗口());
         List<String> shown = App.texts(screen());
-        assertTrue(shown.toString(), shown.containsAll(List.of("30天", "12个月", "代理销售", "支付宝", "QQ钱包", "微信")));
-        assertFalse(shown.toString(), shown.contains("90天"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("30天", "90天", "180", "12个月", "永久会员", "代理销售",
+                "支付宝", "QQ钱包", "微信")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("15.00", "98.00", "99.00")));
 
         App.click(screen(), "12个月");
         App.click(screen(), "支付宝");
-        assertEquals(1, recharge.ID);
+        assertEquals(3, recharge.ID);
         assertEquals(0, recharge.ID2);
         int toasts = ShadowToast.shownToastCount();
         App.click(screen(), "立即支付");
@@ -207,18 +178,9 @@ public class RechargeAndParseTest {
         return recharge;
     }
 
-    /** A guest opens 我的 → 登录/注册 → 注册 and signs up; the register window then logs in. */
+    /** A guest signs up; the register window then logs in. */
     private void register(String password, String mobile) {
-        u516cu7528u6a21u5757.用户 = "未登录";
-        App.click(screen(), "我的");
-        App.click(screen(), "登录/注册");
-        App.click(screen(), "注册");
-        u7a97u53e3_u6ce8u518c form = (u7a97u53e3_u6ce8u518c) activity.取当前窗口();
-        form.编辑框_注册账号.内容(account);
-        form.编辑框_注册密码1.内容(password);
-        form.编辑框_注册密码2.内容(mobile);
-        App.click(((ViewComponent) form.按钮_注册).getView(), "注册");
-        App.await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
+        App.signUp(activity, account, password, mobile);
         assertEquals(account, u516cu7528u6a21u5757.用户);
     }
 

@@ -64,7 +64,7 @@ public class SiteTest {
 
     @Test
     public void searchingAKeywordListsTheMatchingTitlesOnly() throws Exception {
-        u542fu52a8 activity = App.start();
+        u542fu52a8 activity = App.startSignedIn();
         ((ViewComponent) u516cu7528u6a21u5757.主界面窗口.标签_搜索).getView().performClick();
         App.idle(Duration.ofSeconds(1));
         u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
@@ -80,7 +80,7 @@ public class SiteTest {
 
     @Test
     public void tappingAListedMovieOpensItsPlayPage() throws Exception {
-        u542fu52a8 activity = App.start();
+        u542fu52a8 activity = App.startSignedIn();
         View root = activity.getWindow().getDecorView();
         App.await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电影).contains("山间来信"));
         App.click(root, "山间来信");
@@ -94,7 +94,7 @@ public class SiteTest {
 
     @Test
     public void tappingAListedSeriesListsItsEpisodes() throws Exception {
-        u542fu52a8 activity = App.start();
+        u542fu52a8 activity = App.startSignedIn();
         View root = activity.getWindow().getDecorView();
         App.await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_电视剧).contains("春风十里巷"));
         App.click(root, "春风十里巷");

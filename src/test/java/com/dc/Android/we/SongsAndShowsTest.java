@@ -33,7 +33,7 @@ public class SongsAndShowsTest {
 
     @Before
     public void startTheApp() throws Exception {
-        activity = App.start();
+        activity = App.startSignedIn();
     }
 
     @After

@@ -32,6 +32,7 @@ public class StartTest {
         assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
         List<String> texts = App.texts(((ViewComponent) u516cu7528u6a21u5757.主界面窗口.CL底部导航1).getView());
         assertEquals(List.of("首页", "影视", "直播", "全网", "我的"), texts);
+        assertEquals("a new start is in the design blue", 0xFF7897FE, u516cu7528u6a21u5757.主界面窗口.面板1.背景颜色());
     }
 
     @Test
