@@ -78,6 +78,18 @@ public class SiteTest {
         assertEquals(2, search.高级列表框_全网.取项目数());
     }
 
+    /** The keyword goes into the suggestion address as it is typed: the HTTP layer encodes it. */
+    @Test
+    public void aChineseKeywordListsSuggestions() throws Exception {
+        u542fu52a8 activity = App.startSignedIn();
+        ((ViewComponent) u516cu7528u6a21u5757.主界面窗口.标签_搜索).getView().performClick();
+        App.idle(Duration.ofSeconds(1));
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) activity.取当前窗口();
+        ((TextView) ((ViewComponent) search.编辑框2).getView()).setText("山间");
+        App.await(() -> texts(search.列表框_搜索).contains("山间来信"));
+        assertEquals(List.of("山间来信"), texts(search.列表框_搜索));
+    }
+
     @Test
     public void tappingAListedMovieOpensItsPlayPage() throws Exception {
         u542fu52a8 activity = App.startSignedIn();
