@@ -84,7 +84,7 @@ public class mainActivity extends Activity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        fire("屏幕方向被改变", newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1);
+        fire("屏幕方向被改变", newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
     }
 
     private void fire(String event, Object... args) {

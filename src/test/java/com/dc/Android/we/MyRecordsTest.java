@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -130,6 +132,26 @@ public class MyRecordsTest {
         assertSame(play, activity.取当前窗口());
         assertEquals("/m/m4.html", u516cu7528u6a21u5757.详细信息);
         App.await(() -> play.标签_剧名.标题().equals("山间来信") && play.标签_评分.标题().equals("8.4"));
+    }
+
+    /** The device turns as the activity's configuration says; the activity handles the change itself. */
+    private void turn(int orientation) {
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = orientation;
+        activity.onConfigurationChanged(turned);
+        App.idle(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void turningThePlayerToLandscapeAndBackKeepsItOnScreen() {
+        u7a97u53e3_u64adu653e play = openMovie("山间来信");
+        turn(Configuration.ORIENTATION_LANDSCAPE);
+        back();
+        assertSame(play, activity.取当前窗口());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        turn(Configuration.ORIENTATION_PORTRAIT);
+        back();
+        assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
     }
 
     @Test
