@@ -106,6 +106,9 @@ public final class Site {
         } else if (parts.length >= 4 && path.endsWith(".html") && byId(parts[2]) != null) {
             // A play address of an episode: the page holds its video.
             return "<html><body><video src=\"http://" + host + path.replace(".html", ".mp4") + "\"></video></body></html>";
+        } else if (parts.length >= 4 && path.endsWith(".mp4") && byId(parts[2]) != null) {
+            // That video's bytes: a few, naming it.
+            return "video " + path;
         } else if (parts.length == 3 && parts[2].endsWith(".html")) {
             Title t = byId(parts[2].substring(0, parts[2].length() - 5));
             return t == null || !t.kind().equals(parts[1]) ? null : detail(t);

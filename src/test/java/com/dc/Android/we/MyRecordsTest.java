@@ -155,7 +155,7 @@ public class MyRecordsTest {
     }
 
     @Test
-    public void aDownloadStartedInThePlayWindowIsListedUnderCachedDownloads() {
+    public void aFinishedDownloadIsListedAsDownloadedPlaysFromItsFileAndIsNotQueuedAgain() {
         u7a97u53e3_u64adu653e play = openMovie("山间来信");
         App.click(((ViewComponent) play.图片列表框_功能区).getView(), "下载");
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -163,15 +163,26 @@ public class MyRecordsTest {
         assertEquals("已添加至下载列表中", ShadowToast.getTextOfLatestToast());
         String name = play.解析播放名称;
         assertTrue(name.startsWith("山间来信 "));
-        String list = u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/" + u516cu7528u6a21u5757.软件名 + "/download.ini", "gbk");
+        String listFile = "/sdcard/" + u516cu7528u6a21u5757.软件名 + "/download.ini";
+        String list = u6587u4ef6u64cdu4f5c.读入文本文件(listFile, "gbk");
         assertTrue(list, list.endsWith("----" + name + "]"));
+        String video = "/sdcard/" + u516cu7528u6a21u5757.软件名 + "/video/" + name + ".mp4";
+        App.await(() -> u6587u4ef6u64cdu4f5c.文件是否存在(video));
+
+        App.click(((ViewComponent) play.图片列表框_功能区).getView(), "下载");
+        App.await(() -> "视频已存在,请勿重复下载".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(list, u6587u4ef6u64cdu4f5c.读入文本文件(listFile, "gbk"));
         back();
 
         openMine("缓存下载");
         u7a97u53e3_u4e0bu8f7d downloads = (u7a97u53e3_u4e0bu8f7d) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
         assertSame(downloads, activity.取当前窗口());
         List<String> shown = App.texts(((ViewComponent) downloads.高级列表框1).getView());
-        assertTrue(shown.toString(), shown.containsAll(List.of(name, "下载中")));
+        assertTrue(shown.toString(), shown.containsAll(List.of(name, "已下载")) && !shown.contains("下载中"));
+        App.click(screen(), name);
+        assertSame(play, activity.取当前窗口());
+        App.await(() -> play.ok百度播放可视1.取播放状态());
+        assertEquals(video, play.解析播放地址);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stands in for the missing add-on library ok系统下载: the system download queue, a plain stand-in that keeps each download it is given.
+// Stands in for the missing add-on library ok系统下载: the system download queue, downloading through the runtime's HTTP layer.
 package com.e4a.runtime.components.impl.android.oku7cfbu7edfu4e0bu8f7du7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;
