@@ -4,6 +4,7 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -14,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the accounts registered through it in memory. Replies are the codes the windows test for,
+ * Keeps the accounts registered through it, and their uploaded avatars, in memory. Replies are the codes the windows test for,
  * wrapped in "+" as the callers strip them ("+110+"), or, for login and getinfo, the account as
  * compact JSON with non-ASCII text escaped as \\uXXXX (the windows cut values out with
  * {@code "key":"…"} and UCS2-decode the name). Nothing is ever bought: no card key exists, VIP time
@@ -34,6 +35,8 @@ public final class AccountServer {
     }
 
     private final Map<String, Account> accounts = new HashMap<>();
+    /** The uploaded avatars by the path alterpic answered for them, as they were sent. */
+    private final Map<String, byte[]> pictures = new HashMap<>();
     private record Order(String type, String pid, String name, String money) {
     }
 
@@ -45,6 +48,20 @@ public final class AccountServer {
     /** Marks an order paid, as the payment provider would after a payment. For tests only. */
     public synchronized void markPaid(String orderNo) {
         paid.add(orderNo);
+    }
+
+    /** Sends the avatar stored at the request's path (under 用户页头); false when none is stored there. */
+    synchronized boolean sendPicture(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] picture = path.contains("/upload/") ? pictures.get(path.substring(path.indexOf("/upload/"))) : null;
+        if (picture == null) {
+            return false;
+        }
+        exchange.sendResponseHeaders(200, picture.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(picture);
+        }
+        return true;
     }
 
     /** The reply body for a request to 用户页头 or 易支付API地址, or null for an unknown path. */
@@ -232,7 +249,14 @@ public final class AccountServer {
         int start = part + "name=\"uploadedfile\"; filename=\"".length();
         String file = new String(multipart.substring(start, multipart.indexOf('"', start))
                 .getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        // The file's bytes run from the part's blank line to the line that opens the next boundary.
+        int data = multipart.indexOf("\r\n\r\n", start) + 4;
+        int end = multipart.indexOf("\r\n" + multipart.substring(0, multipart.indexOf("\r\n")), data);
+        if (data < 4 || end < 0) {
+            return code("151");
+        }
         a.pic = "/upload/" + a.uid + "/" + file;
+        pictures.put(a.pic, multipart.substring(data, end).getBytes(StandardCharsets.ISO_8859_1));
         return code("200");
     }
 

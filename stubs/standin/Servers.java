@@ -45,6 +45,9 @@ public final class Servers implements AutoCloseable {
             // A proxied request carries an absolute URI; its host may be null when it is no plain name.
             java.net.URI uri = exchange.getRequestURI();
             boolean direct = !uri.isAbsolute() || ("127.0.0.1".equals(uri.getHost()) && uri.getPort() == port());
+            if (direct && accounts.sendPicture(exchange)) {
+                return;
+            }
             String reply = direct ? accounts.answer(exchange) : site.answer(exchange);
             send(exchange, reply == null ? 404 : 200, reply == null ? "" : reply);
         } catch (RuntimeException e) {

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1u7c7bu5e93.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing up, signing in and topping up against the account stand-in, through the windows. */
@@ -142,6 +148,30 @@ public class AccountTest {
         App.click(screen(), "登录");
         App.await(() -> activity.取当前窗口() == u516cu7528u6a21u5757.主界面窗口);
         assertEquals(account, u516cu7528u6a21u5757.用户);
+    }
+
+    /** 我的 → the account row → 窗口_资料; the album's crop hands over a picture, which is uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anUploadedAvatarShowsOnMyPage() throws Exception {
+        register("pass3456", "13800006666");
+        App.click(screen(), "我的");
+        App.click(screen(), Build.MODEL);
+        u7a97u53e3_u8d44u6599 profile = (u7a97u53e3_u8d44u6599) activity.取当前窗口();
+        Bitmap picture = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        profile.相机1.剪裁完毕(file.getPath());
+        App.await(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        ((ViewComponent) profile.图片框1).getView().performClick();
+        assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
+        ImageView avatar = (ImageView) ((ViewComponent) u516cu7528u6a21u5757.个人窗口.ok圆形图片框1).getView();
+        App.await(() -> avatar.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(8, 8) == 0xFF3366CC);
     }
 
     /** A guest signs up; the register window then logs in. */
