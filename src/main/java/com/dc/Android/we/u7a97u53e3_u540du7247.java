@@ -18,6 +18,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -44,7 +45,7 @@ public class u7a97u53e3_u540du7247 extends u7a97u53e3Impl {
     public void 窗口_名片$切换完毕() {
         u516cu7528u6a21u5757.切换窗口命令("窗口_名片");
         面板1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
-        标签_信息.标题("昵称：" + u516cu7528u6a21u5757.name
+        标签_信息.标题("昵称：" + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u516cu7528u6a21u5757.name)
                 + "\n账号：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString()
                 + "\n会员：" + u516cu7528u6a21u5757.viptime
                 + "\n邀请码：" + u516cu7528u6a21u5757.邀请码
