@@ -8,15 +8,18 @@ import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the accounts registered through it, and their uploaded avatars, in memory. Replies are the codes the windows test for,
- * wrapped in "+" as the callers strip them ("+110+"), or, for login and getinfo, the account as
+ * Keeps the accounts registered through it, their uploaded avatars and messages, in memory.
+ * Replies are the codes the windows test for, wrapped in "+" as the callers strip them ("+110+"),
+ * or, for login and getinfo, the account as
  * compact JSON with non-ASCII text escaped as \\uXXXX (the windows cut values out with
  * {@code "key":"…"} and UCS2-decode the name). Nothing is ever bought: no card key exists, VIP time
  * is 0, an order counts as paid only after a test calls {@link #markPaid}.
@@ -32,6 +35,7 @@ public final class AccountServer {
         String token = "";
         String pic = "";
         long vip;
+        final List<String> messages = new ArrayList<>();
     }
 
     private final Map<String, Account> accounts = new HashMap<>();
@@ -48,6 +52,12 @@ public final class AccountServer {
     /** Marks an order paid, as the payment provider would after a payment. For tests only. */
     public synchronized void markPaid(String orderNo) {
         paid.add(orderNo);
+    }
+
+    /** The messages (action=message) an account has left, oldest first. For tests only. */
+    public synchronized List<String> messages(String account) {
+        Account a = accounts.get(account);
+        return a == null ? List.of() : List.copyOf(a.messages);
     }
 
     /** Sends the avatar stored at the request's path (under 用户页头); false when none is stored there. */
@@ -110,6 +120,18 @@ public final class AccountServer {
                     return tokenCheck(f, a);
                 }
                 a.name = f.get("name");
+                return code("200");
+            case "message":
+                if (user.isEmpty()) {
+                    return code("101");
+                }
+                if (f.getOrDefault("txt", "").isEmpty()) {
+                    return code("130");
+                }
+                if (tokenCheck(f, a) != null) {
+                    return tokenCheck(f, a);
+                }
+                a.messages.add(f.get("txt"));
                 return code("200");
             case "findpass":
                 return findPassword(f, user, a);

@@ -1,4 +1,4 @@
-// Feedback goes to the official QQ group (公用模块.QQ群号), the only contact the app has.
+// Feedback: a message sent to the account server (在线留言), or the official QQ group (公用模块.QQ群号).
 package com.dc.Android.we;
 
 import com.e4a.runtime.Objects;
@@ -22,6 +22,10 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.impl.android.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1u7c7bu5e93.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1;
 import com.e4a.runtime.components.impl.android.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1u7c7bu5e93.u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl;
 
@@ -33,6 +37,8 @@ public class u7a97u53e3_u7528u6237u53cdu9988 extends u7a97u53e3Impl {
     @SimpleDataElement public u6807u7b7e 标签_标题;
     @SimpleDataElement public u6807u7b7e 标签_说明;
     @SimpleDataElement public u6309u94ae 按钮_加群;
+    @SimpleDataElement public u7f16u8f91u6846 编辑框_留言;
+    @SimpleDataElement public u6309u94ae 按钮_发送;
     @SimpleDataElement public u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1 人人影视_网络验证1;
 
     public u7a97u53e3_u7528u6237u53cdu9988() {
@@ -44,6 +50,7 @@ public class u7a97u53e3_u7528u6237u53cdu9988 extends u7a97u53e3Impl {
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         面板1.添加组件((ViewComponent) 图片框_返回);
         面板1.添加组件((ViewComponent) 标签_标题);
+        人人影视_网络验证1.初始化(u516cu7528u6a21u5757.用户页头, u516cu7528u6a21u5757.易支付API地址, u516cu7528u6a21u5757.支付ID, u516cu7528u6a21u5757.支付KEY);
     }
 
     public void 窗口_用户反馈$切换完毕() {
@@ -54,6 +61,24 @@ public class u7a97u53e3_u7528u6237u53cdu9988 extends u7a97u53e3Impl {
 
     public void 按钮_加群$被单击() {
         人人影视_网络验证1.QQ_加群(u516cu7528u6a21u5757.QQ群号);
+    }
+
+    /** The form sends the text as it is given, so it is given URL-encoded. */
+    public void 按钮_发送$被单击() {
+        人人影视_网络验证1.在线留言(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("haibaozh").getString(), u516cu7528u6a21u5757.用户token, u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_留言.内容(), "UTF-8"));
+    }
+
+    public void 人人影视_网络验证1$在线留言完毕(String 结果) {
+        if (结果.equals("200")) {
+            编辑框_留言.内容("");
+            u5e94u7528u64cdu4f5c.弹出提示("留言成功");
+        } else if (结果.equals("130")) {
+            u5e94u7528u64cdu4f5c.弹出提示("留言内容为空");
+        } else if (结果.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("链接服务器失败！");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("留言失败,请重新登入");
+        }
     }
 
     public void 图片框_返回$被单击() {
@@ -130,6 +155,26 @@ public class u7a97u53e3_u7528u6237u53cdu9988 extends u7a97u53e3Impl {
         按钮_加群.字体大小(10);
         按钮_加群.可视(true);
 
+        u7f16u8f91u6846Impl 编辑框_留言Impl = new u7f16u8f91u6846Impl(窗口_用户反馈);
+        Objects.initializeProperties(编辑框_留言Impl);
+        编辑框_留言 = 编辑框_留言Impl;
+        编辑框_留言.移动(横(0.05), 纵(0.45), 横(0.9), 纵(0.2));
+        编辑框_留言.提示信息("请输入你遇到的问题或建议");
+        编辑框_留言.字体颜色(-16777216);
+        编辑框_留言.字体大小(9F);
+        编辑框_留言.对齐方式(3);
+        编辑框_留言.可视(true);
+
+        u6309u94aeImpl 按钮_发送Impl = new u6309u94aeImpl(窗口_用户反馈);
+        Objects.initializeProperties(按钮_发送Impl);
+        按钮_发送 = 按钮_发送Impl;
+        按钮_发送.移动(横(0.05), 纵(0.68), 横(0.9), 纵(0.07));
+        按钮_发送.标题("发送留言");
+        按钮_发送.字体颜色(0xFFFFFFFF);
+        按钮_发送.背景颜色(-8873986);
+        按钮_发送.字体大小(10);
+        按钮_发送.可视(true);
+
         u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl 人人影视_网络验证1Impl = new u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl(窗口_用户反馈);
         Objects.initializeProperties(人人影视_网络验证1Impl);
         人人影视_网络验证1 = 人人影视_网络验证1Impl;
@@ -138,12 +183,16 @@ public class u7a97u53e3_u7528u6237u53cdu9988 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_用户反馈", "按下某键");
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
         EventDispatcher.registerEvent(this, "按钮_加群", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_发送", "被单击");
+        EventDispatcher.registerEvent(this, "人人影视_网络验证1", "在线留言完毕");
         窗口_用户反馈.创建完毕();
         面板1.创建完毕();
         图片框_返回.创建完毕();
         标签_标题.创建完毕();
         标签_说明.创建完毕();
         按钮_加群.创建完毕();
+        编辑框_留言.创建完毕();
+        按钮_发送.创建完毕();
         人人影视_网络验证1.创建完毕();
     }
 }

@@ -174,6 +174,23 @@ public class AccountTest {
                 && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(8, 8) == 0xFF3366CC);
     }
 
+    /** 我的 → 反馈BUG: a message goes to the account server under the account; an empty one is refused. */
+    @Test
+    public void feedbackSentFromTheFeedbackWindowReachesTheServerAndAnEmptyOneIsRefused() {
+        register("pass7890", "13800007777");
+        App.click(screen(), "我的");
+        App.click(screen(), "反馈BUG");
+        u7a97u53e3_u7528u6237u53cdu9988 feedback = (u7a97u53e3_u7528u6237u53cdu9988) activity.取当前窗口();
+        App.click(screen(), "发送留言");
+        assertEquals("留言内容为空", ShadowToast.getTextOfLatestToast());
+
+        feedback.编辑框_留言.内容("播放卡顿 & 没有声音");
+        App.click(screen(), "发送留言");
+        assertEquals("留言成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("播放卡顿 & 没有声音"), App.servers.accounts.messages(account));
+        assertEquals("", feedback.编辑框_留言.内容());
+    }
+
     /** A guest signs up; the register window then logs in. */
     private void register(String password, String mobile) {
         App.signUp(activity, account, password, mobile);
