@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public final class HttpHelpers {
     public static Response request(String method, String url, Map<String, String> headers, byte[] body,
             int timeoutMs) throws IOException {
         int timeout = timeoutMs > 0 ? timeoutMs : DEFAULT_TIMEOUT_MS;
-        URL target = new URL(url);
+        URL target = new URL(ascii(url));
         for (int hop = 0; ; hop++) {
             HttpURLConnection c = open(target);
             c.setInstanceFollowRedirects(false);
@@ -93,6 +94,21 @@ public final class HttpHelpers {
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** The address with each non-ASCII character percent-encoded as UTF-8, as Android's HTTP stack sends it. */
+    private static String ascii(String url) {
+        StringBuilder out = new StringBuilder();
+        url.codePoints().forEach(c -> {
+            if (c < 0x80) {
+                out.append((char) c);
+            } else {
+                for (byte b : new String(Character.toChars(c)).getBytes(StandardCharsets.UTF_8)) {
+                    out.append(String.format("%%%02X", b & 0xff));
+                }
+            }
+        });
+        return out.toString();
     }
 
     private static HttpURLConnection open(URL url) throws IOException {
