@@ -83,6 +83,8 @@ public final class Site {
             return Live.answer(host, path);
         } else if (Shenqu.HOSTS.contains(host)) {
             return Shenqu.answer(host, path);
+        } else if (Welfare.HOSTS.contains(host)) {
+            return Welfare.answer(host, path, query);
         } else if (path.equals("/hotquery")) {
             return hotQuery();
         } else if (path.equals("/biu/ranks/")) {
