@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 public final class Servers implements AutoCloseable {
@@ -19,6 +20,8 @@ public final class Servers implements AutoCloseable {
     private final HttpServer server;
 
     private Servers() throws IOException {
+        // Replies go out at once, not held back for the client's delayed acknowledgement.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -45,16 +48,25 @@ public final class Servers implements AutoCloseable {
             // A proxied request carries an absolute URI; its host may be null when it is no plain name.
             java.net.URI uri = exchange.getRequestURI();
             boolean direct = !uri.isAbsolute() || ("127.0.0.1".equals(uri.getHost()) && uri.getPort() == port());
-            String reply = direct ? accounts.answer(exchange) : site.answer(exchange);
-            send(exchange, reply == null ? 404 : 200, reply == null ? "" : reply);
+            Object reply = direct ? accounts.answer(exchange) : site.answer(exchange);
+            if (reply instanceof byte[] file) {
+                // A file (an image): typed by its name.
+                String type = URLConnection.guessContentTypeFromName(uri.getPath());
+                send(exchange, 200, type == null ? "application/octet-stream" : type, file);
+            } else {
+                send(exchange, reply == null ? 404 : 200, (String) reply);
+            }
         } catch (RuntimeException e) {
             send(exchange, 500, String.valueOf(e));
         }
     }
 
     private static void send(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        send(exchange, code, "text/html; charset=utf-8", body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -3,19 +3,30 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Serves its own small catalogue in the page shapes the windows cut their replies with. Pages are
  * chosen by path (and query); the hosts built from the hidden page heads are not looked at, and
  * only the "m." mobile host is told apart from the desktop one at "/". The live hosts and the 神曲
  * hosts, written in plain text in the windows, are answered from Live's and Shenqu's catalogues.
- * Images answer 404.
+ * An image path (.jpg, .jpeg, .png, .gif) on any host answers a small placeholder image of one solid
+ * colour, taken from the path so that images tell apart, in the format its name says.
  */
 public final class Site {
 
@@ -69,16 +80,27 @@ public final class Site {
             new Title("ct", "ct5", "森林音乐会", "101", "全13集", "", "中国", false),
             new Title("ct", "ct6", "月光猫", "136", "更新至9集", "", "中国", false));
 
+    private static final Pattern IMAGE = Pattern.compile("(?i).*\\.(jpe?g|png|gif)");
+    /** The images drawn so far, by path: the lists ask for the same ones again and again. */
+    private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
+
     private static final Map<String, String> CHANNELS = Map.of("dianying", "m", "dianshi", "tv", "zongyi", "va", "dongman", "ct");
     private static final Map<String, String> KIND_NAMES = Map.of("m", "电影", "tv", "电视剧", "va", "综艺", "ct", "动漫");
 
-    /** The page for a request to any other host, by its host and path, or null for an unknown page. */
-    String answer(HttpExchange exchange) {
+    /**
+     * The page for a request to any other host, by its host and path, as text; an image as its
+     * bytes; null for an unknown page.
+     */
+    Object answer(HttpExchange exchange) {
         String host = exchange.getRequestURI().getRawAuthority();
         String path = exchange.getRequestURI().getRawPath();
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         String[] parts = path.split("/");
         String channel = parts.length > 1 ? CHANNELS.get(parts[1]) : null;
+        Matcher image = IMAGE.matcher(path);
+        if (image.matches()) {
+            return IMAGES.computeIfAbsent(path, p -> image(p, image.group(1)));
+        }
         if (Live.HOSTS.contains(host)) {
             return Live.answer(host, path);
         } else if (Shenqu.HOSTS.contains(host)) {
@@ -362,5 +384,23 @@ public final class Site {
                     .append("期'  /><span class='w-newfigure-hint'>第").append(n).append("期</span></div></a>");
         }
         return "{\"data\":\"" + escape(html.toString()) + "\"}";
+    }
+
+    /** A placeholder image of one solid colour, taken from the path, in the format named (jpg, png or gif). */
+    private static byte[] image(String path, String format) {
+        BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
+        int colour = Color.HSBtoRGB((path.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, format.toLowerCase(), out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

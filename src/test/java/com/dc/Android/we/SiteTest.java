@@ -2,13 +2,20 @@ package com.dc.Android.we;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.helpers.HttpHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.time.Duration;
@@ -39,6 +46,44 @@ public class SiteTest {
         App.await(() -> u516cu7528u6a21u5757.热门 != null && u516cu7528u6a21u5757.热门.length > 0);
         assertEquals("星海迷航", u516cu7528u6a21u5757.热门[0]);
         assertEquals("星海迷航", ((TextView) ((ViewComponent) u516cu7528u6a21u5757.主界面窗口.编辑框_搜索).getView()).getHint().toString());
+    }
+
+    @Test
+    public void aListedTitleShowsItsPoster() throws Exception {
+        App.start();
+        View list = ((ViewComponent) u516cu7528u6a21u5757.首页窗口.图片列表框_电影).getView();
+        App.await(() -> poster(list, "山间来信") != null);
+        byte[] served = HttpHelpers.getBytes((String) poster(list, "山间来信").getTag());
+        assertNotNull("the site served no poster", served);
+        Bitmap expected = BitmapFactory.decodeByteArray(served, 0, served.length);
+        App.await(() -> poster(list, "山间来信").getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) poster(list, "山间来信").getDrawable()).getBitmap().sameAs(expected));
+    }
+
+    /** The image of the list item (the view holding the title's text) showing this title, or null. */
+    private static ImageView poster(View view, String title) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                ImageView found = child instanceof TextView && ((TextView) child).getText().toString().equals(title)
+                        ? image(group) : poster(child, title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ImageView image(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof ImageView ? (ImageView) view : null;
     }
 
     @Test
