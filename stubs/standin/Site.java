@@ -30,9 +30,12 @@ import javax.imageio.ImageIO;
  */
 public final class Site {
 
-    /** One title. kind: m 电影, tv 剧集, va 综艺, ct 动漫; cats: the list categories it is filed under. */
-    record Title(String kind, String id, String name, String cats, String hint, String actors,
-            String area, boolean paid) {
+    /**
+     * One title. kind: m 电影, tv 剧集, va 综艺, ct 动漫; cats: the list categories it is filed under;
+     * update: how far a series has come ("" for a movie).
+     */
+    record Title(String kind, String id, String name, String cats, String year, String score, String update,
+            String actors, String area, boolean paid) {
         String href() {
             return "/" + kind + "/" + id + ".html";
         }
@@ -41,44 +44,42 @@ public final class Site {
             return "http://img.site.test/" + kind + "/" + id + ".jpg";
         }
 
-        String year() {
-            return "20" + (10 + id.charAt(id.length() - 1) - '0');
+        /** What the lists show under the name: a movie's year, a series' update. */
+        String hint() {
+            return kind.equals("m") ? year : update;
         }
 
-        String score() {
-            return "8." + id.charAt(id.length() - 1);
-        }
-
+        /** The episodes (issues) its update names: "更新至12集" 12, "第5期" 5; a movie has one. */
         int episodes() {
-            return kind.equals("m") ? 1 : 4 + id.charAt(id.length() - 1) - '0';
+            return kind.equals("m") ? 1 : Integer.parseInt(update.replaceAll("\\D", ""));
         }
     }
 
     static final List<Title> CATALOGUE = List.of(
-            new Title("m", "m1", "星海迷航", "113 106", "2021", "林远 苏晴", "中国", false),
-            new Title("m", "m2", "北城旧事", "106 104", "2019", "周默 许安", "中国", true),
-            new Title("m", "m3", "雾港追踪", "107 113", "2022", "陈川 林远", "中国香港", false),
-            new Title("m", "m4", "山间来信", "104", "2020", "许安 何夏", "中国", false),
-            new Title("m", "m5", "末班列车", "107", "2023", "周默 唐宁", "中国台湾", false),
-            new Title("m", "m6", "纸飞机", "104 106", "2018", "何夏 苏晴", "中国", false),
-            new Title("tv", "tv1", "长街灯火", "104 103", "更新至12集", "唐宁 陈川", "中国", false),
-            new Title("tv", "tv2", "春风十里巷", "103", "全30集", "苏晴 周默", "中国", false),
-            new Title("tv", "tv3", "云上书院", "109 104", "更新至8集", "林远 何夏", "中国", true),
-            new Title("tv", "tv4", "归途如虹", "100", "全24集", "许安 唐宁", "中国", false),
-            new Title("tv", "tv5", "青石镇", "109", "全36集", "陈川 苏晴", "中国", false),
-            new Title("tv", "tv6", "南岸", "100 103", "更新至20集", "何夏 周默", "中国", false),
-            new Title("va", "va1", "周末一起走", "120", "第5期", "林远 唐宁", "中国", false),
-            new Title("va", "va2", "声声入耳", "104 120", "第12期", "苏晴 许安", "中国", false),
-            new Title("va", "va3", "厨房大作战", "101", "第3期", "周默 陈川", "中国", false),
-            new Title("va", "va4", "城市夜跑", "104", "第8期", "何夏 林远", "中国", false),
-            new Title("va", "va5", "欢乐答题王", "101 120", "第20期", "唐宁 许安", "中国", false),
-            new Title("va", "va6", "田园日记", "104", "第1期", "陈川 何夏", "中国", false),
-            new Title("ct", "ct1", "小狐狸阿布", "100 136", "更新至40集", "", "中国", false),
-            new Title("ct", "ct2", "星际少年", "107", "全26集", "", "日本", false),
-            new Title("ct", "ct3", "魔法书屋", "136 101", "更新至15集", "", "中国", false),
-            new Title("ct", "ct4", "机甲旋风", "107 100", "全52集", "", "日本", false),
-            new Title("ct", "ct5", "森林音乐会", "101", "全13集", "", "中国", false),
-            new Title("ct", "ct6", "月光猫", "136", "更新至9集", "", "中国", false));
+            new Title("m", "m1", "星海迷航", "113 106", "2021", "7.9", "", "林远 苏晴", "中国", false),
+            new Title("m", "m2", "北城旧事", "106 104", "2019", "8.6", "", "周默 许安", "中国", true),
+            new Title("m", "m3", "雾港追踪", "107 113", "2022", "7.2", "", "陈川 林远", "中国香港", false),
+            new Title("m", "m4", "山间来信", "104", "2020", "8.4", "", "许安 何夏", "中国", false),
+            new Title("m", "m5", "末班列车", "107", "2023", "6.8", "", "周默 唐宁", "中国台湾", false),
+            new Title("m", "m6", "纸飞机", "104 106", "2018", "9.1", "", "何夏 苏晴", "中国", false),
+            new Title("tv", "tv1", "长街灯火", "104 103", "2023", "8.2", "更新至12集", "唐宁 陈川", "中国", false),
+            new Title("tv", "tv2", "春风十里巷", "103", "2021", "7.6", "全30集", "苏晴 周默", "中国", false),
+            new Title("tv", "tv3", "云上书院", "109 104", "2024", "8.8", "更新至8集", "林远 何夏", "中国", true),
+            new Title("tv", "tv4", "归途如虹", "100", "2020", "7.3", "全24集", "许安 唐宁", "中国", false),
+            new Title("tv", "tv5", "青石镇", "109", "2019", "8.0", "全36集", "陈川 苏晴", "中国", false),
+            new Title("tv", "tv6", "南岸", "100 103", "2024", "6.9", "更新至20集", "何夏 周默", "中国", false),
+            new Title("va", "va1", "周末一起走", "120", "2024", "7.7", "第5期", "林远 唐宁", "中国", false),
+            new Title("va", "va2", "声声入耳", "104 120", "2023", "8.1", "第12期", "苏晴 许安", "中国", false),
+            new Title("va", "va3", "厨房大作战", "101", "2022", "7.0", "第3期", "周默 陈川", "中国", false),
+            new Title("va", "va4", "城市夜跑", "104", "2024", "6.6", "第8期", "何夏 林远", "中国", false),
+            new Title("va", "va5", "欢乐答题王", "101 120", "2021", "7.4", "第20期", "唐宁 许安", "中国", false),
+            new Title("va", "va6", "田园日记", "104", "2023", "8.3", "第1期", "陈川 何夏", "中国", false),
+            new Title("ct", "ct1", "小狐狸阿布", "100 136", "2022", "8.5", "更新至40集", "", "中国", false),
+            new Title("ct", "ct2", "星际少年", "107", "2018", "9.0", "全26集", "", "日本", false),
+            new Title("ct", "ct3", "魔法书屋", "136 101", "2024", "7.8", "更新至15集", "", "中国", false),
+            new Title("ct", "ct4", "机甲旋风", "107 100", "2017", "8.7", "全52集", "", "日本", false),
+            new Title("ct", "ct5", "森林音乐会", "101", "2020", "7.5", "全13集", "", "中国", false),
+            new Title("ct", "ct6", "月光猫", "136", "2024", "8.9", "更新至9集", "", "中国", false));
 
     private static final Pattern IMAGE = Pattern.compile("(?i).*\\.(jpe?g|png|gif)");
     /** The images drawn so far, by path: the lists ask for the same ones again and again. */
@@ -333,7 +334,8 @@ public final class Site {
                 .append("，").append(t.area()).append(KIND_NAMES.get(t.kind())).append("，").append(t.hint())
                 .append("。<a href=\"#\" class=\"js-close btn\">收起</a></div></div>");
         if (!t.actors().isEmpty()) {
-            out.append("<h2>相关影人</h2><ul>");
+            // The movie reader looks for 相关艺人, the series, variety and anime readers for 相关影人.
+            out.append("<h2>").append(t.kind().equals("m") ? "相关艺人" : "相关影人").append("</h2><ul>");
             for (String a : t.actors().split(" ")) {
                 out.append("<li><img data-src=\"http://img.site.test/star/").append(a.hashCode() & 0xffff)
                         .append(".jpg\" alt=\"").append(a).append("\"></li>");
@@ -374,14 +376,17 @@ public final class Site {
         return "{\"data\":\"" + escape(html.toString().replace("\"", "\\\"").replace("/", "\\/")) + "\",\"succ\":1}";
     }
 
-    /** A variety show's issues for one source, as 360kan's zongyilist answers (read by a fixed pattern). */
+    /**
+     * A variety show's issues for one source, as 360kan's zongyilist answers (read by a fixed
+     * pattern). The label is "N期": the reader puts "第" before it.
+     */
     private static String issues(Title t, String site) {
         StringBuilder html = new StringBuilder();
         for (int n = t.episodes(); n >= 1; n--) {
             html.append("<a href='http://v.site.test/va/").append(t.id()).append('/').append(site).append('/').append(n)
                     .append(".html' data-daochu=to=").append(site).append(" class='js-link'><div class='w-newfigure-imglink g-playicon js-playicon'> <img src='")
                     .append(t.image()).append("' data-src='").append(t.image()).append("' alt='").append(t.name()).append(" 第").append(n)
-                    .append("期'  /><span class='w-newfigure-hint'>第").append(n).append("期</span></div></a>");
+                    .append("期'  /><span class='w-newfigure-hint'>").append(n).append("期</span></div></a>");
         }
         return "{\"data\":\"" + escape(html.toString()) + "\"}";
     }

@@ -133,6 +133,9 @@ public class SiteTest {
         assertSame(play, activity.取当前窗口());
         App.await(() -> play.标签_剧名.标题().equals("山间来信"));
         assertEquals("8.4", play.标签_评分.标题());
+        // The year its lists show, and its cast (相关艺人).
+        assertEquals("2020", play.标签_进度.标题());
+        assertEquals(2, play.ok图片小标列表1.取项目数());
         assertTrue(play.标签_简介正文.标题().contains("许安"));
         assertEquals("来源：播放源1", play.标签_视频来源.标题());
     }
@@ -146,7 +149,17 @@ public class SiteTest {
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         App.await(() -> play.标签_播放状态.标题().equals("正在播放：第1集"));
         assertEquals("春风十里巷", play.标签_剧名.标题());
-        assertEquals(6, play.ok选集列表框1.取项目数());
-        assertEquals("6", play.Data_Num[5]);
+        assertEquals(30, play.ok选集列表框1.取项目数());
+        assertEquals("30", play.Data_Num[29]);
+    }
+
+    @Test
+    public void tappingAListedVarietyShowPlaysItsNewestIssue() throws Exception {
+        u542fu52a8 activity = App.startSignedIn();
+        App.await(() -> texts(u516cu7528u6a21u5757.首页窗口.图片列表框_综艺).contains("厨房大作战"));
+        App.click(activity.getWindow().getDecorView(), "厨房大作战");
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+        App.await(() -> play.标签_剧名.标题().equals("厨房大作战"));
+        App.await(() -> play.标签_播放状态.标题().equals("正在播放：第3期"));
     }
 }
