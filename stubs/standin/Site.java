@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,6 +82,25 @@ public final class Site {
             new Title("ct", "ct5", "森林音乐会", "101", "2020", "7.5", "全13集", "", "中国", false),
             new Title("ct", "ct6", "月光猫", "136", "2024", "8.9", "更新至9集", "", "中国", false));
 
+    /** A person of the catalogue: the star page's facts; their area and titles come from the catalogue. */
+    record Person(String name, String alias, String birthday, String sign, String blood, String height, String weight) {
+        List<Title> titles() {
+            return CATALOGUE.stream().filter(t -> List.of(t.actors().split(" ")).contains(name)).toList();
+        }
+    }
+
+    static final List<Person> PEOPLE = List.of(
+            new Person("林远", "阿远", "1988-03-12", "双鱼座", "A型", "180cm", "70kg"),
+            new Person("苏晴", "晴晴", "1992-07-25", "狮子座", "O型", "165cm", "48kg"),
+            new Person("周默", "默哥", "1985-11-02", "天蝎座", "B型", "178cm", "72kg"),
+            new Person("许安", "安安", "1990-01-18", "摩羯座", "AB型", "168cm", "50kg"),
+            new Person("陈川", "川子", "1983-05-30", "双子座", "O型", "182cm", "75kg"),
+            new Person("何夏", "夏夏", "1995-09-09", "处女座", "A型", "163cm", "46kg"),
+            new Person("唐宁", "宁宁", "1991-12-24", "摩羯座", "B型", "170cm", "52kg"));
+
+    /** Titles per page of a star's category list. */
+    static final int PAGE = 3;
+
     private static final Pattern IMAGE = Pattern.compile("(?i).*\\.(jpe?g|png|gif)");
     /** The images drawn so far, by path: the lists ask for the same ones again and again. */
     private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
@@ -118,6 +138,9 @@ public final class Site {
             return home();
         } else if (path.equals("/index.php") && query.containsKey("kw")) {
             return search(query.get("kw"));
+        } else if (path.equals("/star.php")) {
+            Person p = person(query.getOrDefault("name", ""));
+            return p == null ? null : starList(p, query.getOrDefault("kind", "all"), Integer.parseInt(query.getOrDefault("pageno", "1")));
         } else if (channel != null && path.endsWith("/index.html")) {
             return channel.equals("ct") ? animeIndex() : channelIndex(channel);
         } else if (channel != null && (path.endsWith("/list") || path.endsWith("/list.php"))) {
@@ -147,6 +170,15 @@ public final class Site {
             }
         }
         return out;
+    }
+
+    private static Person person(String name) {
+        return PEOPLE.stream().filter(p -> p.name().equals(name)).findFirst().orElse(null);
+    }
+
+    /** The image a cast list and a star page show of a person. */
+    private static String portrait(String name) {
+        return "http://img.site.test/star/" + (name.hashCode() & 0xffff) + ".jpg";
     }
 
     private static Title byId(String id) {
@@ -287,8 +319,14 @@ public final class Site {
         return cat.equals("all") || List.of(t.cats().split(" ")).contains(cat);
     }
 
-    /** The search results page (窗口_搜索's 全网 list): the titles containing the keyword. */
+    /**
+     * The search results page (窗口_搜索's 全网 list): the titles containing the keyword; for a
+     * person's name, that person's star page.
+     */
     private static String search(String keyword) {
+        if (person(keyword) != null) {
+            return star(person(keyword));
+        }
         StringBuilder out = new StringBuilder("<div class=\"result\">");
         for (Title t : CATALOGUE) {
             if (keyword.isEmpty() || !t.name().contains(keyword)) {
@@ -337,8 +375,7 @@ public final class Site {
             // The movie reader looks for 相关艺人, the series, variety and anime readers for 相关影人.
             out.append("<h2>").append(t.kind().equals("m") ? "相关艺人" : "相关影人").append("</h2><ul>");
             for (String a : t.actors().split(" ")) {
-                out.append("<li><img data-src=\"http://img.site.test/star/").append(a.hashCode() & 0xffff)
-                        .append(".jpg\" alt=\"").append(a).append("\"></li>");
+                out.append("<li><img data-src=\"").append(portrait(a)).append("\" alt=\"").append(a).append("\"></li>");
             }
             out.append("</ul>");
         }
@@ -389,6 +426,61 @@ public final class Site {
                     .append("期'  /><span class='w-newfigure-hint'>").append(n).append("期</span></div></a>");
         }
         return "{\"data\":\"" + escape(html.toString()) + "\"}";
+    }
+
+    /**
+     * A star page as 窗口_搜索 reads it: between w-star-imglink and js-logger the portrait, the alias
+     * and facts, the introduction, then one tab per kind of the person's titles (after 全部) linking
+     * to its category list; the first "target" link is the portrait's.
+     */
+    private static String star(Person p) {
+        List<Title> titles = p.titles();
+        StringBuilder out = new StringBuilder("<html><body><div class='w-star'><a class='w-star-imglink' href='#' target='_blank'><img src='")
+                .append(portrait(p.name())).append("' alt='").append(p.name()).append("'></a><div class='w-star-info'><h2>")
+                .append(p.name()).append("</h2><ul><li><em>别名：</em><span class='w-star-alias'>").append(p.alias()).append("</span></li>");
+        Map<String, String> facts = new java.util.LinkedHashMap<>();
+        facts.put("地区", titles.isEmpty() ? "" : titles.get(0).area());
+        facts.put("生日", p.birthday());
+        facts.put("星座", p.sign());
+        facts.put("血型", p.blood());
+        facts.put("身高", p.height());
+        facts.put("体重", p.weight());
+        facts.forEach((k, v) -> out.append("<li><em>").append(k).append("：</em><span>").append(v).append("</span></li>"));
+        out.append("</ul><dl><dt>介绍：</dt><dd>").append(p.name()).append("，演员，参演");
+        titles.forEach(t -> out.append("《").append(t.name()).append("》"));
+        out.append("等").append(titles.size()).append("部作品。</dd></dl></div><div class='w-star-tabs'>");
+        for (String kind : List.of("all", "m", "tv", "va", "ct")) {
+            if (kind.equals("all") || titles.stream().anyMatch(t -> t.kind().equals(kind))) {
+                out.append("<a target=\"_blank\" href=\"").append(starListPath(p, kind)).append("\">")
+                        .append(kind.equals("all") ? "全部" : KIND_NAMES.get(kind)).append("</a>");
+            }
+        }
+        return out.append("</div><div class='js-logger'></div></div></body></html>").toString();
+    }
+
+    private static String starListPath(Person p, String kind) {
+        return "/star.php?name=" + URLEncoder.encode(p.name(), StandardCharsets.UTF_8) + "&kind=" + kind;
+    }
+
+    /**
+     * One page of a star's category list (kind "all" or a title kind), PAGE titles a page, as
+     * 窗口_搜索 reads it between a-engine-mfigure-list and eb-foot-left; "下一页" while more follow.
+     */
+    private static String starList(Person p, String kind, int page) {
+        List<Title> titles = p.titles().stream().filter(t -> kind.equals("all") || t.kind().equals(kind)).toList();
+        int from = Math.min(titles.size(), Math.max(0, page - 1) * PAGE);
+        int to = Math.min(titles.size(), from + PAGE);
+        StringBuilder out = new StringBuilder("<html><body><ul class='a-engine-mfigure-list'>");
+        for (Title t : titles.subList(from, to)) {
+            out.append("<li class='w-mfigure'><a href='").append(t.href()).append("' class='js-link'><img data-src='")
+                    .append(t.image()).append("' alt='").append(t.name()).append("'><span class='w-mfigure-hintbg'>")
+                    .append(t.hint()).append("</span></a></li>");
+        }
+        out.append("</ul><div class='eb-foot'><div class='eb-foot-left'>第").append(page).append("页</div>");
+        if (to < titles.size()) {
+            out.append("<a href='").append(starListPath(p, kind)).append("&pageno=").append(page + 1).append("'>下一页</a>");
+        }
+        return out.append("</div></body></html>").toString();
     }
 
     /** A placeholder image of one solid colour, taken from the path, in the format named (jpg, png or gif). */

@@ -107,13 +107,42 @@ public class SiteTest {
         App.await(() -> texts(series.垂直滚动框1).contains("青石镇"));
     }
 
-    @Test
-    public void searchingAKeywordListsTheMatchingTitlesOnly() throws Exception {
-        u542fu52a8 activity = App.startSignedIn();
+    /** 首页's search label opens 窗口_搜索. */
+    private static u7a97u53e3_u641cu7d22 openSearch(u542fu52a8 activity) {
         ((ViewComponent) u516cu7528u6a21u5757.主界面窗口.标签_搜索).getView().performClick();
         App.idle(Duration.ofSeconds(1));
         u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索");
         assertSame(search, activity.取当前窗口());
+        return search;
+    }
+
+    /** Taps a star among the hot searches; the search answers that person's star page. */
+    private static u7a97u53e3_u641cu7d22 openStarPage(String name) throws Exception {
+        u542fu52a8 activity = App.startSignedIn();
+        u7a97u53e3_u641cu7d22 search = openSearch(activity);
+        App.click(((ViewComponent) search.ok流式选择框1).getView(), name);
+        App.await(() -> search.标签_演员.标题().equals(name));
+        return search;
+    }
+
+    @Test
+    public void aPersonsNameOpensTheStarPageWithThatPersonsTitles() throws Exception {
+        u7a97u53e3_u641cu7d22 search = openStarPage("林远");
+        assertTrue(search.标签_详细信息.标题(), search.标签_详细信息.标题().startsWith("别名：阿远\n地区：中国"));
+        assertEquals(List.of("全部", "电影", "电视剧", "综艺"), texts(search.okTab特效2));
+        App.await(() -> texts(search.图片列表框1).containsAll(List.of("星海迷航", "雾港追踪", "云上书院")));
+        assertFalse(texts(search.图片列表框1).contains("北城旧事"));
+    }
+
+    @Test
+    public void aStarsCategoryPageLoadsItsNextPage() throws Exception {
+        u7a97u53e3_u641cu7d22 search = openStarPage("林远");
+        App.await(() -> texts(search.图片列表框1).containsAll(List.of("星海迷航", "雾港追踪", "云上书院", "周末一起走", "城市夜跑")));
+    }
+
+    @Test
+    public void searchingAKeywordListsTheMatchingTitlesOnly() throws Exception {
+        u7a97u53e3_u641cu7d22 search = openSearch(App.startSignedIn());
         ((TextView) ((ViewComponent) search.编辑框2).getView()).setText("星");
         ((ViewComponent) search.标签3).getView().performClick();
         App.await(() -> search.高级列表框_全网.取项目数() > 0);
