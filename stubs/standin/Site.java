@@ -27,7 +27,8 @@ import javax.imageio.ImageIO;
  * only the "m." mobile host is told apart from the desktop one at "/". The live hosts and the 神曲
  * hosts, written in plain text in the windows, are answered from Live's and Shenqu's catalogues.
  * An image path (.jpg, .jpeg, .png, .gif) on any host answers a small placeholder image of one solid
- * colour, taken from the path so that images tell apart, in the format its name says.
+ * colour, taken from the path so that images tell apart, in the format its name says. The parse
+ * lines (基础数据: line + address) answer a page that carries the stream of that address.
  */
 public final class Site {
 
@@ -105,6 +106,9 @@ public final class Site {
     /** The images drawn so far, by path: the lists ask for the same ones again and again. */
     private static final Map<String, byte[]> IMAGES = new ConcurrentHashMap<>();
 
+    /** A catalogue address: kind, id, then for a play address its source and number ("/qq/1", "/1"). */
+    private static final Pattern ADDRESS = Pattern.compile("https?://([^/?#]+)/(m|tv|va|ct)/([a-z]+\\d+)(/(?:[a-z]+/)?\\d+)?\\.html");
+
     private static final Map<String, String> CHANNELS = Map.of("dianying", "m", "dianshi", "tv", "zongyi", "va", "dongman", "ct");
     private static final Map<String, String> KIND_NAMES = Map.of("m", "电影", "tv", "电视剧", "va", "综艺", "ct", "动漫");
 
@@ -132,6 +136,8 @@ public final class Site {
             return ranks();
         } else if (path.equals("/suggest.php")) {
             return suggest(query.getOrDefault("kw", ""));
+        } else if (path.equals("/") && query.containsKey("url")) {
+            return parse(query.get("url"));
         } else if (path.equals("/") && host.startsWith("m.")) {
             return mobileHome();
         } else if (path.equals("/")) {
@@ -481,6 +487,27 @@ public final class Site {
             out.append("<a href='").append(starListPath(p, kind)).append("&pageno=").append(page + 1).append("'>下一页</a>");
         }
         return out.append("</div></body></html>").toString();
+    }
+
+    /**
+     * The stream a catalogue address plays: a play address's own video, a title page's first play
+     * address's; null for an address the catalogue doesn't hold.
+     */
+    private static String stream(String address) {
+        Matcher m = ADDRESS.matcher(address);
+        Title t = m.matches() ? byId(m.group(3)) : null;
+        if (t == null || !t.kind().equals(m.group(2))) {
+            return null;
+        }
+        return m.group(4) != null ? "http://" + m.group(1) + "/" + t.kind() + "/" + t.id() + m.group(4) + ".mp4"
+                : "http://v.site.test/" + t.kind() + "/" + t.id() + (t.kind().equals("m") ? "/1" : "/qq/1") + ".mp4";
+    }
+
+    /** A parse line's page for an address: its player with the stream, or no stream at all. */
+    private static String parse(String address) {
+        String stream = stream(address);
+        return "<html><head><title>解析</title></head><body>" + (stream == null ? "<p>解析失败</p>"
+                : "<video src=\"" + stream + "\" controls autoplay></video>") + "</body></html>";
     }
 
     /** A placeholder image of one solid colour, taken from the path, in the format named (jpg, png or gif). */

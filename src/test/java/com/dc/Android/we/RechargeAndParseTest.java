@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -77,7 +78,7 @@ public class RechargeAndParseTest {
     }
 
     @Test
-    public void aVipUserParsesAnAddressAndTheParsePlayWindowLoadsItThroughTheChosenLine() {
+    public void aVipUserPlaysAnAddressThroughTheChosenLineThenAnotherAfterChangingLines() {
         register("pass1234", "13800006666");
         u516cu7528u6a21u5757.验证VIP结果 = true;
         u516cu7528u6a21u5757.默认解析 = "";
@@ -99,9 +100,25 @@ public class RechargeAndParseTest {
         App.await(() -> web.getLastLoadDataWithBaseURL() != null && web.getLastEvaluatedJavascript() != null);
         assertNotNull("the browser showed no page", web.getLastLoadDataWithBaseURL());
         assertEquals("http://jx1.parse.example/?url=" + address, web.getLastLoadDataWithBaseURL().baseUrl);
-        assertFalse(web.getLastLoadDataWithBaseURL().data.isEmpty());
+        // The line's page carries the stream of the series' first episode.
+        String stream = "src=\"http://v.site.test/tv/tv1/qq/1.mp4\"";
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains(stream));
         // Once the page's title arrives the window renames the page after 解析标题.
         assertEquals("document.title='全网解析'", web.getLastEvaluatedJavascript());
+
+        App.click(((ViewComponent) play.标签1).getView(), "换线");
+        App.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "线路三");
+        assertEquals("http://jx3.parse.example/?url=", u516cu7528u6a21u5757.默认解析);
+        App.await(() -> web.getLastLoadDataWithBaseURL().baseUrl.equals("http://jx3.parse.example/?url=" + address));
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains(stream));
+
+        // An address the catalogue doesn't hold: the line's page carries no stream.
+        ((ViewComponent) play.图片框2).getView().performClick();
+        assertSame(parse, activity.取当前窗口());
+        parse.编辑框_地址.内容("https://v.site.test/tv/tv9.html");
+        App.click(((ViewComponent) parse.按钮_解析).getView(), "解析播放");
+        App.await(() -> web.getLastLoadDataWithBaseURL().baseUrl.endsWith("/tv/tv9.html"));
+        assertFalse(web.getLastLoadDataWithBaseURL().data.contains("<video"));
     }
 
     @Test
