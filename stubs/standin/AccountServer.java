@@ -4,7 +4,6 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -60,23 +59,15 @@ public final class AccountServer {
         return a == null ? List.of() : List.copyOf(a.messages);
     }
 
-    /** Sends the avatar stored at the request's path (under 用户页头); false when none is stored there. */
-    synchronized boolean sendPicture(HttpExchange exchange) throws IOException {
+    /**
+     * The reply for a request to 用户页头 or 易支付API地址: a page, the bytes of an avatar stored at the
+     * request's path, or null for an unknown path.
+     */
+    synchronized Object answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] picture = path.contains("/upload/") ? pictures.get(path.substring(path.indexOf("/upload/"))) : null;
-        if (picture == null) {
-            return false;
+        if (path.contains("/upload/")) {
+            return pictures.get(path.substring(path.indexOf("/upload/")));
         }
-        exchange.sendResponseHeaders(200, picture.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(picture);
-        }
-        return true;
-    }
-
-    /** The reply body for a request to 用户页头 or 易支付API地址, or null for an unknown path. */
-    synchronized String answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (path.endsWith("/mapi.php")) {
