@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -184,6 +185,11 @@ public class RechargeAndParseTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("30天", "90天", "180", "12个月", "永久会员", "代理销售",
                 "支付宝", "QQ钱包", "微信")));
         assertTrue(shown.toString(), shown.containsAll(List.of("15.00", "98.00", "99.00")));
+        // Each grid's first cell is drawn like the others: attached to the window, showing its text.
+        View plan = ((ViewGroup) ((ViewGroup) ((ViewComponent) recharge.易如意支付选择1).getView()).getChildAt(0)).getChildAt(0);
+        View method = ((ViewGroup) ((ViewGroup) ((ViewComponent) recharge.易如意支付选择2).getView()).getChildAt(0)).getChildAt(0);
+        assertTrue(plan.isAttachedToWindow() && method.isAttachedToWindow());
+        assertEquals(List.of("30天", "15.00", "支付宝"), List.of(App.texts(plan).get(0), App.texts(plan).get(1), App.texts(method).get(0)));
 
         App.click(screen(), "12个月");
         App.click(screen(), "支付宝");

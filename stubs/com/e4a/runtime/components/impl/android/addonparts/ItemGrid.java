@@ -79,8 +79,12 @@ public abstract class ItemGrid extends ViewComponent {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View cell = convertView != null ? convertView : newCell(parent.getContext());
-                cell.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        itemHeight > 0 ? itemHeight : ViewGroup.LayoutParams.WRAP_CONTENT));
+                // The grid's own params stay, carrying its mark on the cell it measured first;
+                // only their height changes.
+                ViewGroup.LayoutParams params = cell.getLayoutParams() != null ? cell.getLayoutParams()
+                        : new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
+                params.height = itemHeight > 0 ? itemHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+                cell.setLayoutParams(params);
                 bindCell(cell, items.get(position), position);
                 return cell;
             }
