@@ -99,6 +99,10 @@ public final class AccountServer {
                 if (user.isEmpty()) {
                     return code("101");
                 }
+                // The launcher asks with the empty token of a new process: the saved account's info.
+                if (a != null && f.getOrDefault("token", "").isEmpty()) {
+                    return info(a);
+                }
                 return tokenCheck(f, a) != null ? tokenCheck(f, a) : info(a);
             case "altername":
                 if (user.isEmpty()) {

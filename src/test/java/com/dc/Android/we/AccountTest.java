@@ -70,7 +70,7 @@ public class AccountTest {
     }
 
     @Test
-    public void registerThenLogInShowsTheAccountOnThePersonalPage() {
+    public void registerThenLogInShowsTheAccountOnThePersonalPage() throws Exception {
         register("pass1234", "13800001111");
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         logOut();
@@ -88,6 +88,13 @@ public class AccountTest {
         assertTrue(page.toString(), page.contains(Build.MODEL));
         assertTrue(page.toString(), page.contains("邀请码：" + u516cu7528u6a21u5757.邀请码));
         assertFalse(u516cu7528u6a21u5757.邀请码.isEmpty());
+
+        // A restart, the module's state as a new process has it: the remembered account is signed in again.
+        u516cu7528u6a21u5757.用户 = "";
+        u516cu7528u6a21u5757.用户token = "";
+        activity = App.start();
+        assertEquals(account, u516cu7528u6a21u5757.用户);
+        assertFalse(u516cu7528u6a21u5757.用户token.isEmpty());
     }
 
     @Test
