@@ -45,7 +45,7 @@ public interface oku9009u96c6u5217u8868u6846 extends VisibleComponent {
     void 置项目背景色(int 颜色);
 
     @SimpleFunction
-    void 置标题配置(int 字号, int 颜色, int 选中颜色, int 背景颜色, int 选中背景颜色);
+    void 置标题配置(int 背景颜色, int 选中背景颜色, int 颜色, int 选中颜色, int 颜色5);
 
     @SimpleFunction
     void 置边框配置(int 宽度, int 颜色, int 选中颜色, int 圆角);

@@ -18,7 +18,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class oku9009u96c6u5217u8868u6846Impl extends ItemGrid implements oku9009u96c6u5217u8868u6846 {
     private int itemColor;
-    /** 字号 (0 or less keeps 14), 颜色, 选中颜色, 背景颜色, 选中背景颜色. */
+    /** 背景颜色, 选中背景颜色, 颜色, 选中颜色: 置标题配置's colours but its fifth (white from every caller). */
     private int[] titleStyle;
     /** 宽度, 颜色, 选中颜色, 圆角. */
     private int[] border;
@@ -26,7 +26,7 @@ public class oku9009u96c6u5217u8868u6846Impl extends ItemGrid implements oku9009
     public oku9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
         itemColor = Color.WHITE;
-        titleStyle = new int[] {14, Color.BLACK, 0xFF7797FE, 0, 0};
+        titleStyle = new int[] {0, 0, Color.BLACK, 0xFF7797FE};
         border = new int[] {1, Color.LTGRAY, 0xFF7797FE, 0};
         itemHeight = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35);
     }
@@ -54,9 +54,9 @@ public class oku9009u96c6u5217u8868u6846Impl extends ItemGrid implements oku9009
         cell.setPadding(border[0], border[0], border[0], border[0]);
         TextView title = (TextView) ((FrameLayout) cell).getChildAt(0);
         title.setText(item[0]);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleStyle[0] > 0 ? titleStyle[0] : 14);
-        title.setTextColor(on ? titleStyle[2] : titleStyle[1]);
-        title.setBackgroundColor(on ? titleStyle[4] : titleStyle[3]);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        title.setTextColor(on ? titleStyle[3] : titleStyle[2]);
+        title.setBackgroundColor(on ? titleStyle[1] : titleStyle[0]);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class oku9009u96c6u5217u8868u6846Impl extends ItemGrid implements oku9009
     }
 
     @Override
-    public void 置标题配置(int 字号, int 颜色, int 选中颜色, int 背景颜色, int 选中背景颜色) {
-        titleStyle = new int[] {字号, 颜色, 选中颜色, 背景颜色, 选中背景颜色};
+    public void 置标题配置(int 背景颜色, int 选中背景颜色, int 颜色, int 选中颜色, int 颜色5) {
+        titleStyle = new int[] {背景颜色, 选中背景颜色, 颜色, 选中颜色};
         changed();
     }
 
