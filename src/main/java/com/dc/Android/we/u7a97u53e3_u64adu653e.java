@@ -3174,9 +3174,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     
     public void Tab特效选集$项目被点击(int 项目索引) {
         try{
-        // SuoYin holds the one-based position of the tapped episode, so tapping item 0 stores 1.
-        // The replay handler subtracts 1 to get the array index back.
-        SuoYin = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        // SuoYin holds the tapped episode's index, as the episode panel and the list keep it.
+        SuoYin = 项目索引;
         Tab特效选集.置现行选择项(项目索引);
         ok选集列表框1.置选中项(项目索引);
         
@@ -3254,8 +3253,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 标签_加载$被单击() {
         //重播
         if(标签_加载.标题().equals("已播放完毕")){
-            // Turns the one-based SuoYin back into an index, e.g. 3 becomes Data_Num[2] and
-            // Href[2]. The decremented value is kept in SuoYin.
+            // Steps SuoYin back from one past the last episode, where moving on left it, e.g. 3
+            // becomes Data_Num[2] and Href[2]. The decremented value is kept in SuoYin.
             SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             if(Data_Num[SuoYin].equals("正片")){
                 标签_播放状态.标题("正在播放："+Data_Num[SuoYin]);

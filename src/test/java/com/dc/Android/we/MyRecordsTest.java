@@ -98,10 +98,10 @@ public class MyRecordsTest {
         App.idle(Duration.ofSeconds(1));
     }
 
-    /** 首页 tab → a movie of its list → 窗口_播放, once the movie's page has started playing. */
-    private u7a97u53e3_u64adu653e openMovie(String title) {
+    /** 首页 tab → a title of its lists → 窗口_播放, once the title's page has started playing. */
+    private u7a97u53e3_u64adu653e openTitle(String title) {
         App.click(((ViewComponent) u516cu7528u6a21u5757.主界面窗口.CL底部导航1).getView(), "首页");
-        App.await(() -> App.texts(((ViewComponent) u516cu7528u6a21u5757.首页窗口.图片列表框_电影).getView()).contains(title));
+        App.await(() -> App.texts(screen()).contains(title));
         App.click(screen(), title);
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         assertSame(play, activity.取当前窗口());
@@ -117,7 +117,7 @@ public class MyRecordsTest {
 
     @Test
     public void aPlayedTitleIsListedUnderPlayRecordsAndReopensFromThere() {
-        u7a97u53e3_u64adu653e play = openMovie("山间来信");
+        u7a97u53e3_u64adu653e play = openTitle("山间来信");
         String row = u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.播放记录, "BiaoTi='山间来信'", "*", "\n");
         assertEquals("/m/m4.html", row.split("\\*", -1)[5]);
         back();
@@ -134,6 +134,22 @@ public class MyRecordsTest {
         App.await(() -> play.标签_剧名.标题().equals("山间来信") && play.标签_评分.标题().equals("8.4"));
     }
 
+    /** 第3集 tapped in the episode strip is the one 解析 → 接口2 plays again and the play record resumes. */
+    @Test
+    public void anEpisodeTappedInTheStripIsTheOneAnotherLinePlaysAndThePlayRecordResumes() {
+        u7a97u53e3_u64adu653e play = openTitle("春风十里巷");
+        App.click(((ViewComponent) play.Tab特效选集).getView(), "3");
+        App.click(((ViewComponent) play.图片列表框_功能区).getView(), "解析");
+        App.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "接口2");
+        assertEquals(play.Href[2], play.重播地址);
+        back();
+
+        openMine("播放记录");
+        App.click(screen(), "春风十里巷");
+        App.await(() -> "上次观看到 第3集".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(play.Href[2], play.重播地址);
+    }
+
     /** The device turns as the activity's configuration says; the activity handles the change itself. */
     private void turn(int orientation) {
         Configuration turned = new Configuration(activity.getResources().getConfiguration());
@@ -144,7 +160,7 @@ public class MyRecordsTest {
 
     @Test
     public void turningThePlayerToLandscapeAndBackKeepsItOnScreen() {
-        u7a97u53e3_u64adu653e play = openMovie("山间来信");
+        u7a97u53e3_u64adu653e play = openTitle("山间来信");
         turn(Configuration.ORIENTATION_LANDSCAPE);
         back();
         assertSame(play, activity.取当前窗口());
@@ -156,7 +172,7 @@ public class MyRecordsTest {
 
     @Test
     public void aFinishedDownloadIsListedAsDownloadedPlaysFromItsFileAndIsNotQueuedAgain() {
-        u7a97u53e3_u64adu653e play = openMovie("山间来信");
+        u7a97u53e3_u64adu653e play = openTitle("山间来信");
         App.click(((ViewComponent) play.图片列表框_功能区).getView(), "下载");
         Dialog progress = ShadowDialog.getLatestDialog();
         App.await(() -> !progress.isShowing());
@@ -196,7 +212,7 @@ public class MyRecordsTest {
         back();
         assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
 
-        u7a97u53e3_u64adu653e play = openMovie("山间来信");
+        u7a97u53e3_u64adu653e play = openTitle("山间来信");
         assertEquals("播放器", u516cu7528u6a21u5757.播放器类型);
         assertEquals(View.VISIBLE, ((ViewComponent) play.ok百度播放可视1).getView().getVisibility());
         assertTrue(((ViewComponent) play.腾讯X5内核浏览器1).getView().getVisibility() != View.VISIBLE);
