@@ -3170,6 +3170,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 ok弹出提示1.弹出(u516cu7528u6a21u5757.写入本地(download_id,局_名称), 1, 1);
             }
         }
+        // Queued or refused, the download is over: the next sniff plays again.
+        记录对话 = "";
     }
     
     public void Tab特效选集$项目被点击(int 项目索引) {

@@ -150,6 +150,21 @@ public class MyRecordsTest {
         assertEquals(play.Href[2], play.重播地址);
     }
 
+    /** With the player (not the browser), a download from the toolbar leaves the next episode to play. */
+    @Test
+    public void afterADownloadAnotherEpisodePlays() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("hbbofangqi", StringVariant.getStringVariant("播放器"));
+        u7a97u53e3_u64adu653e play = openTitle("春风十里巷");
+        App.await(() -> play.ok百度播放可视1.取播放状态());
+        App.click(((ViewComponent) play.图片列表框_功能区).getView(), "下载");
+        assertEquals("已添加至下载列表中", ShadowToast.getTextOfLatestToast());
+
+        App.click(((ViewComponent) play.Tab特效选集).getView(), "2");
+        App.await(() -> play.ok百度播放可视1.取播放状态());
+        assertEquals(play.Href[1], play.重播地址);
+        assertEquals("加载成功,即将播放..", play.标签_加载.标题());
+    }
+
     /** The device turns as the activity's configuration says; the activity handles the change itself. */
     private void turn(int orientation) {
         Configuration turned = new Configuration(activity.getResources().getConfiguration());
