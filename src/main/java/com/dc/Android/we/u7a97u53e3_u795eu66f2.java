@@ -1051,8 +1051,8 @@ public class u7a97u53e3_u795eu66f2 extends u7a97u53e3Impl {
                 int 数目 = 列表.取项目数();
                 列表.置项目副标题(IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 作者);
                 列表.置项目标记(IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
-                // 置项目消息数 gets the 0-based position within this page, so the first entry gets 0.
-                列表.置项目消息数(IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 计次);
+                // 置项目消息数 gets the rank, the position counted from 1, so the first entry is ranked 1.
+                列表.置项目消息数(IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 计次 + 1);
             }
         }
         下拉.停止加载刷新();

@@ -110,6 +110,8 @@ public class SongsAndShowsTest {
         App.await(() -> songs.分类榜单列表.取项目数() > 0);
         assertEquals(17, songs.分类榜单列表.取项目数());
         assertEquals(List.of("街角节拍", "晚风说晴天", "夏日热浪"), titles(songs.分类榜单列表).subList(0, 3));
+        // Each song carries its rank over its picture: the first song is 1.
+        assertEquals(List.of("1", "街角节拍"), texts(songs.分类榜单列表).subList(0, 2));
         assertEquals("月亮船", songs.分类榜单列表.取项目标题(16));
         assertTrue(texts(songs.分类榜单列表).containsAll(List.of("MC阿豪", "糖糖")));
         App.click(screen(), "古筝·山水");
