@@ -115,6 +115,12 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
         return 宽度();
     }
 
+    /** Stretched, the box is as tall as its lines of chips at its width, also before the next layout pass. */
+    @Override
+    public int 高度() {
+        return flow.stretch ? flow.place(宽度(), false) : super.高度();
+    }
+
     /** Stretched, the box is as tall as its lines of chips. */
     @Override
     public void 置自动拉伸(boolean 拉伸) {
