@@ -22,6 +22,7 @@ import java.io.InputStream;
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
     private int backgroundColor;
+    private int alpha = 255;
 
     protected ViewComponent(ComponentContainer container) {
         super(container);
@@ -108,16 +109,26 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     public void 背景颜色(int argb) {
         backgroundColor = argb;
         view.setBackgroundColor(argb);
+        fadeBackground();
     }
 
     @Override
     public void 背景图片(String image) {
         view.setBackground(loadDrawable(image));
+        fadeBackground();
     }
 
+    /** Fades the background alone, the one 背景颜色 or 背景图片 gave it before or after, so its text stays. */
     @Override
     public void 透明度(int alpha) {
-        view.setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
+        this.alpha = Math.max(0, Math.min(255, alpha));
+        fadeBackground();
+    }
+
+    private void fadeBackground() {
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(alpha);
+        }
     }
 
     @Override
