@@ -19,6 +19,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /** Payment itself is not done here: the window passes the chosen item's slots to its payment service. */
 public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ItemGrid implements u6613u5982u610fu652fu4ed8u9009u62e9 {
+    /** The selected cell's frame, the same in every grid whatever colour 置信息配置 gives. */
+    private static final int SELECTED_FRAME = 0xFFFF8000;
     private String site;
     /** 字号, 颜色. */
     private int[] titleStyle;
@@ -62,7 +64,7 @@ public class u6613u5982u610fu652fu4ed8u9009u62e9Impl extends ItemGrid implements
         background.setColor(Color.WHITE);
         background.setCornerRadius(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4));
         background.setStroke(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(position == selected ? 2 : 1),
-                position == selected ? infoStyle[1] : Color.LTGRAY);
+                position == selected ? SELECTED_FRAME : Color.LTGRAY);
         frame.setBackground(background);
         LinearLayout column = (LinearLayout) frame.getChildAt(0);
         TextView title = (TextView) column.getChildAt(0);
