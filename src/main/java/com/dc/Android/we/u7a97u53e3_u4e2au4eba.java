@@ -357,9 +357,9 @@ public class u7a97u53e3_u4e2au4eba extends u7a97u53e3Impl {
       this.图片列表框_设置.添加项目("ic_personal_bag.png", "加入我们");
       this.图片列表框_设置.添加项目("ic_personal_contact.png", "反馈BUG");
       this.图片列表框_设置.添加项目("ic_personal_settings.png", "设置");
-      // This stacks 面板_设置 directly under 面板2 plus 面板_常用, using the heights set in $define. With a
-      // usable height of 2280, that is 321 + 882 = 1203. It must come after 面板_常用 has its height.
-      this.面板_设置.顶边(this.面板2.高度() + this.面板_常用.高度());
+      // This stacks 面板_设置 directly under 面板_常用, using the heights set in $define plus the same
+      // 16-unit gap. It must come after 面板_常用 has its height.
+      this.面板_设置.顶边(this.面板2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(16) + this.面板_常用.高度());
       // The ads load last, after the slider's download engine is initialized at 308 and the slider
       // is placed inside the card panel. Pages are therefore added to a fully set-up component.
       this.加载广告();
@@ -387,20 +387,13 @@ public class u7a97u53e3_u4e2au4eba extends u7a97u53e3Impl {
       this.时钟_轮播.时钟周期(3000);
    }
 
-   // Advances the carousel through pages 0..4, wrapping back to 0
+   // Advances the carousel through every loaded page, wrapping back to 0
    public void 时钟_轮播$周期事件() {
       int 现行页码 = this.滑动页面框_广告.取现行页面();
-      // Any page index outside 0..4 matches no branch, so the page stays where it is.
-      if (现行页码 == 0) {
-         this.滑动页面框_广告.置现行页面(1);
-      } else if (现行页码 == 1) {
-         this.滑动页面框_广告.置现行页面(2);
-      } else if (现行页码 == 2) {
-         this.滑动页面框_广告.置现行页面(3);
-      } else if (现行页码 == 3) {
-         this.滑动页面框_广告.置现行页面(4);
-      } else if (现行页码 == 4) {
-         this.滑动页面框_广告.置现行页面(0);
+      // One page exists per 轮播数组 entry. With no pages or a negative index the page stays where it is.
+      int 页数 = this.轮播数组.length;
+      if (页数 > 0 && 现行页码 >= 0) {
+         this.滑动页面框_广告.置现行页面((现行页码 + 1) % 页数);
       }
 
    }
