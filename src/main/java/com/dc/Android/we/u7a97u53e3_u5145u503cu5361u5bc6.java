@@ -115,7 +115,7 @@ public class u7a97u53e3_u5145u503cu5361u5bc6  extends u7a97u53e3Impl  {
 		人人影视_网络验证1.初始化(u516cu7528u6a21u5757.用户页头,u516cu7528u6a21u5757.易支付API地址,u516cu7528u6a21u5757.支付ID,u516cu7528u6a21u5757.支付KEY);
 		// 初始化滑动页面框
 		滑动页面框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		滑动页面框1.背景颜色(-1);
 		// With swiping disabled, only the code below (back key, 图片框1, 图片框_返回, 标签_点击购买) changes the
 		// page.
