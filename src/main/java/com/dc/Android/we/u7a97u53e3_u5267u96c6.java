@@ -350,9 +350,8 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
             电影源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"list g-clear\">", "</ul>");
             String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
 
-            // Reads exactly six entries, so the list page must yield at least six items. With
-            // three columns that fills two rows.
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            // Reads up to six entries. With three columns six entries fill two rows.
+            for (int 局_计次 = 0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次++) {
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -375,7 +374,7 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
             // list height 560. Each later step places its header under the list positioned by the
             // step before, so the steps must run in this order.
             编辑框_电影.移动(0, 面板1.顶边() +面板1.取高度() +high(6), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), high(28));
-            标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(), 编辑框_电影.顶边() +high(6), 标签_电影.宽度(), 标签_电影.高度() );
+            标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(), 编辑框_电影.顶边(), 标签_电影.宽度(), 标签_电影.高度() );
             // The list is inset 8 on each side: on a 1080-wide screen it starts at 8 and is 1064
             // wide.
             图片列表框_古装.移动(8,编辑框_电影.顶边()+ +编辑框_电影.取高度()+high(2), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-16,high(280));
@@ -391,7 +390,7 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
             电影源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"list g-clear\">", "</ul>");
             String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
 
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次++) {
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -420,7 +419,7 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
             电影源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"list g-clear\">", "</ul>");
             String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
 
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次++) {
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -449,7 +448,7 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
             电影源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"list g-clear\">", "</ul>");
             String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
 
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次++) {
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
