@@ -583,10 +583,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		case 2:
 			String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 			String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
-			// Only the first six entries are read. The page must yield at least six "<li
-			// class=\"item\">" blocks, or 电影数组[局_计次] throws. Six items in the three columns set
+			// Only the first six entries are read, or fewer when the page yields fewer "<li
+			// class=\"item\">" blocks. Six items in the three columns set
 			// above make two rows.
-			for (int 局_计次 =0; 局_计次 < 6; 局_计次=Integer.parseInt(局_计次+"")+1) {
+			for (int 局_计次 =0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次=Integer.parseInt(局_计次+"")+1) {
 				String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
 				String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
 				String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -611,8 +611,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// positions given in $define.
 			编辑框_电影.移动(0,面板1.顶边()+面板1.取高度()+high(6),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),high(28));
 			// The "more" label is right-aligned by setting its left edge to the screen width minus
-			// its own width. Only this label is offset an extra high(6) down from its edit box.
-			标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(),编辑框_电影.顶边()+high(6),标签_电影.宽度(),标签_电影.高度());
+			// its own width.
+			标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(),编辑框_电影.顶边(),标签_电影.宽度(),标签_电影.高度());
 			// Left 8 with width screen − 16 leaves an 8 px margin on each side. For example, a 720
 			// px screen gives a 704 px wide list.
 			图片列表框_电影.移动(8, 编辑框_电影.顶边()+编辑框_电影.取高度()+high(2), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-16,high(280));
@@ -624,7 +624,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		case 3:
 			电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 			电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
-			for (int 局_计次 =0; 局_计次 < 6; 局_计次=Integer.parseInt(局_计次+"")+1) {
+			for (int 局_计次 =0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次=Integer.parseInt(局_计次+"")+1) {
 				String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
 				String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
 				String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -648,7 +648,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		case 4:
 			电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 			电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
-			for (int 局_计次 =0; 局_计次 < 6; 局_计次=Integer.parseInt(局_计次+"")+1) {
+			for (int 局_计次 =0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次=Integer.parseInt(局_计次+"")+1) {
 				String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
 				String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
 				String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -672,7 +672,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		case 5:
 			电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 			电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
-			for (int 局_计次 =0; 局_计次 < 6; 局_计次=Integer.parseInt(局_计次+"")+1) {
+			for (int 局_计次 =0; 局_计次 < 6 && 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)); 局_计次=Integer.parseInt(局_计次+"")+1) {
 				String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
 				String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
 				String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
