@@ -47,6 +47,8 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
     public int 当前线路 = 0;
     /** 抢先类型 per source, as 窗口_播放 and 窗口_搜索 name them. */
     public String[] 类型 = {"ok", "jsy", "zuik", "kuku", "520"};
+    /** Page requests sent and not yet answered. */
+    private int 待回复 = 0;
 
     public u7a97u53e3_u62a2u5148() {
         Objects.initializeProperties(this);
@@ -76,6 +78,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
     /** Lists a source through its search page with an empty keyword, which lists everything. */
     public void 加载() {
         高级列表框1.清空项目();
+        待回复++;
         if (当前线路 == 0) {
             多线程1.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/index.php?m=vod-search&wd=", "UTF-8");
         } else if (当前线路 == 1) {
@@ -99,6 +102,10 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
 
     /** The block, item and title markers of each source are the ones 窗口_搜索 reads its results with. */
     public void 填充列表(String 网页源码) {
+        待回复--;
+        if (待回复 > 0) {
+            return;
+        }
         String[][] 标记 = {
             {"更新时间</span></li>", "<em>首页</em>", "<ul>", "</ul>", "target=\"_blank\">", "</a></span>"},
             {"<tbody", "</tbody>", "<tr", "</tr>", "target=\"_blank\">", "<"},
