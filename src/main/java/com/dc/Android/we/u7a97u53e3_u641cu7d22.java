@@ -477,7 +477,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (!编辑框2.内容().equals("")) {
             图片框_删除.可视(true);
             关键词 = true;
-            多线程_弹出.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108320865251291776_1527422502671&fmt=jsonp&ac=richsug&kw=" + 编辑框2.内容() + "&_=" + "1527422502678", "UTF-8");
+            多线程_弹出.开始取网页源码2("https://video.360kan.com/suggest.php?cb=jQuery111108320865251291776_1527422502671&fmt=jsonp&ac=richsug&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8") + "&_=" + "1527422502678", "UTF-8");
         } else if (编辑框2.内容().equals("")) {
             关键词 = false;
             图片框_删除.可视(false);
@@ -596,7 +596,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 读入历史() {
         String 局_本地记录;
         局_本地记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DC视界/LiShi.ini", "GBK");
-        if (u6587u672cu64cdu4f5c.寻找文本(局_本地记录, 编辑框2.内容(), 0) == -1) {
+        if (u6587u672cu64cdu4f5c.寻找文本(局_本地记录, "@mc" + 编辑框2.内容() + "|", 0) == -1) {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DC视界/LiShi.ini", "@mc" + 编辑框2.内容() + "|" + "\n" + 局_本地记录, "GBK");
             读取历史列表();
         }
@@ -734,6 +734,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
             }
         } catch (Throwable e) {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             RuntimeError.convertToRuntimeError(e);
         }
     }
@@ -741,6 +742,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
             if (是否加载更多) {
+                是否加载更多 = false;
                 多线程_上拉加载.开始取网页源码2(当前分类地址 + "&pageno=" + Integer.toString(页码), "UTF-8");
             }
         }

@@ -150,9 +150,16 @@ public class SiteTest {
         assertTrue(shown.containsAll(List.of("星海迷航", "星际少年")));
         assertFalse(shown.contains("长街灯火"));
         assertEquals(2, search.高级列表框_全网.取项目数());
+
+        // A keyword that is part of one already in the history is still added to it.
+        ((TextView) ((ViewComponent) search.编辑框2).getView()).setText("星海");
+        ((ViewComponent) search.标签3).getView().performClick();
+        ((TextView) ((ViewComponent) search.编辑框2).getView()).setText("海");
+        ((ViewComponent) search.标签3).getView().performClick();
+        App.await(() -> texts(search.ok流式选择框_历史搜索).containsAll(List.of("星海", "海")));
     }
 
-    /** The keyword goes into the suggestion address as it is typed: the HTTP layer encodes it. */
+    /** The keyword goes into the suggestion address URL-encoded. */
     @Test
     public void aChineseKeywordListsSuggestions() throws Exception {
         u542fu52a8 activity = App.startSignedIn();
