@@ -327,9 +327,9 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         }else if (索引 == 2) {
             String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"list g-clear\">","</ul>");
             String[] 电影数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(电影源码,"<li class=\"item\">","</li>");
-            // This takes exactly the first six entries, filling 3 columns × 2 rows. 电影数组 must hold
-            // at least six entries.
-            for (int 局_计次 = 0;局_计次 < 6;局_计次++) {
+            // This takes at most the first six entries, filling up to 3 columns × 2 rows. Fewer
+            // entries in 电影数组 give fewer items.
+            for (int 局_计次 = 0;局_计次 < 6 && 局_计次 < 电影数组.length;局_计次++) {
                 String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"href=\"","\"");
                 String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<img src=\"","\">");
                 String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<span class=\"s1\">","</span>");
@@ -354,14 +354,14 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
             // high(280). With 实际高 = 910 that gives 12, 56, 4 and 560.
             编辑框_电影.移动(0, 面板1. 顶边() + 面板1. 取高度() + high(6), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),high(28));
             // The "more" label sits flush right: x = screen width − its own width.
-            标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(), 编辑框_电影. 顶边() + high(6), 标签_电影. 宽度(), 标签_电影. 高度());
+            标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签_电影.宽度(), 编辑框_电影. 顶边(), 标签_电影. 宽度(), 标签_电影. 高度());
             图片列表框_奇幻.移动(8, 编辑框_电影. 顶边() + 编辑框_电影. 取高度() + high(2), IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ByteVariant.getByteVariant((byte) 16)).getInteger(), high(280));
             图片列表框_奇幻.刷新();
             索引 = 3; 多线程1.开始取网页源码2("https://www."+u516cu7528u6a21u5757.视频页头+".com/dianying/list.php?year=all&area=all&act=all&cat=106","UTF-8");
         }else if (索引 == 3) {
             String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"list g-clear\">","</ul>");
             String[] 电影数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(电影源码,"<li class=\"item\">","</li>");
-            for (int 局_计次 = 0;局_计次 < 6;局_计次++) {
+            for (int 局_计次 = 0;局_计次 < 6 && 局_计次 < 电影数组.length;局_计次++) {
                 String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"href=\"","\"");
                 String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<img src=\"","\">");
                 String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<span class=\"s1\">","</span>");
@@ -386,7 +386,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         }else if (索引 == 4) {
             String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"list g-clear\">","</ul>");
             String[] 电影数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(电影源码,"<li class=\"item\">","</li>");
-            for (int 局_计次 = 0;局_计次 < 6;局_计次++) {
+            for (int 局_计次 = 0;局_计次 < 6 && 局_计次 < 电影数组.length;局_计次++) {
                 String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"href=\"","\"");
                 String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<img src=\"","\">");
                 String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<span class=\"s1\">","</span>");
@@ -409,7 +409,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         }else if (索引 == 5) {
             String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"list g-clear\">","</ul>");
             String[] 电影数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(电影源码,"<li class=\"item\">","</li>");
-            for (int 局_计次 = 0;局_计次 < 6;局_计次++) {
+            for (int 局_计次 = 0;局_计次 < 6 && 局_计次 < 电影数组.length;局_计次++) {
                 String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"href=\"","\"");
                 String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<img src=\"","\">");
                 String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次],"<span class=\"s1\">","</span>");
