@@ -145,7 +145,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl
 		
 		滑动页面框1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		
-		滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		
 		滑动页面框1.背景颜色(0xffffffff);
 		
@@ -212,7 +212,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl
 		面板3.添加组件((ViewComponent)标签6);
 		
 		编辑框_解绑账号.置左侧图标("hb_zc_tx.png", (int)(编辑框_解绑账号.高度()/2),(int)(编辑框_解绑账号.高度()/2), 15);
-		编辑框_解绑手机.置左侧图标("hb_zc_mm.png", (int)(编辑框_解绑手机.高度()/2),(int)(编辑框_解绑手机.高度()/2), 15);
+		编辑框_解绑手机.置左侧图标("hb_zc_sj.png", (int)(编辑框_解绑手机.高度()/2),(int)(编辑框_解绑手机.高度()/2), 15);
 		
 		
 		滑动页面框1.添加页面2((Object)面板3);
@@ -451,7 +451,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl
 		{
 			RuntimeError.convertToRuntimeError(t);
 			
-			开始登陆();
+			ok弹出提示1.弹出("登录失败！", 1, 3);
 		}
 		
 		
