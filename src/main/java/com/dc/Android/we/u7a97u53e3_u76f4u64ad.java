@@ -250,9 +250,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl{
 		// other, never interleaved.
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("list-box-zt J-medal[\\s\\S]*?卫视频道",false,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
-		// Only the last match is kept. If a section pattern finds nothing, 匹配文本 still holds the
-		// previous section's text (or "" for the first), and the link scan below adds those links
-		// again to this list.
+		// Only the last match is kept. 匹配文本 is emptied before each section, so a section pattern
+		// that finds nothing adds no links.
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
 		{
 			匹配文本 = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
@@ -269,6 +268,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl{
 		}
 		// Each section is cut lazily from one heading to the next, so these headings must appear
 		// in this order in the page for each section to be found.
+		匹配文本 = "";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("卫视频道[\\s\\S]*?剧场电影",false,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
@@ -281,6 +281,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl{
 		{
 			ok选集列表框_剧场.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),"http://m.9178.tv"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 		}
+		匹配文本 = "";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("剧场电影[\\s\\S]*?央视频道",false,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
@@ -293,6 +294,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl{
 		{
 			ok选集列表框_央视.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),"http://m.9178.tv"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 		}
+		匹配文本 = "";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("央视频道[\\s\\S]*?地方电视台",false,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
@@ -305,6 +307,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl{
 		{
 			ok选集列表框_地方.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2),"http://m.9178.tv"+u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
 		}
+		匹配文本 = "";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("最新收录[\\s\\S]*?</ul>",false,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
