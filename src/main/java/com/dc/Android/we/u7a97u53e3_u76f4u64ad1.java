@@ -110,6 +110,9 @@ public int 页数6=2;
 public String 播放名称="";
 @SimpleDataElement
 public String 播放地址="";
+private int 请求分类1;
+private int 请求分类2;
+private boolean 正在加载更多;
 
 // 将以 455 高度为基准的数值按实际高度换算
 public int high(final int 值) {
@@ -256,36 +259,42 @@ u5bf9u8bddu6846u7c7b.设置进度对话框可取消 ( true ) ;
 u5bf9u8bddu6846u7c7b.显示进度对话框 ( "加载中..." ) ;
 if((分类)==0){
 if((ok唐视频图片列表1.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }
 }else if((分类)==(1)){
 if((ok唐视频图片列表2.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/video1/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }
 }else if((分类)==(2)){
 if((ok唐视频图片列表3.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/video2/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }
 }else if((分类)==(3)){
 if((ok唐视频图片列表4.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/video3/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }
 }else if((分类)==(4)){
 if((ok唐视频图片列表5.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/video4/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }
 }else if((分类)==(5)){
 if((ok唐视频图片列表6.取项目数())==(0)){
+请求分类1=分类;
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/video5/"),"UTF-8");
 }else{
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
@@ -300,19 +309,19 @@ if((源码.equals(""))){
 u5e94u7528u64cdu4f5c.弹出提示 ( "获取资源失败！" ) ;
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }else{
-// The target list is chosen by 当前分类 when the result arrives, not when it was requested. If the
-// category changes mid-fetch, the rows go to the newly selected list.
-if((当前分类)==0){
+// The target list is chosen by the category recorded when the request was made, so a category
+// change mid-fetch does not redirect the rows.
+if((请求分类1)==0){
 加载视频(ok唐视频图片列表1,源码);
-}else if((当前分类)==(1)){
+}else if((请求分类1)==(1)){
 加载视频(ok唐视频图片列表2,源码);
-}else if((当前分类)==(2)){
+}else if((请求分类1)==(2)){
 加载视频(ok唐视频图片列表3,源码);
-}else if((当前分类)==(3)){
+}else if((请求分类1)==(3)){
 加载视频(ok唐视频图片列表4,源码);
-}else if((当前分类)==(4)){
+}else if((请求分类1)==(4)){
 加载视频(ok唐视频图片列表5,源码);
-}else if((当前分类)==(5)){
+}else if((请求分类1)==(5)){
 加载视频(ok唐视频图片列表6,源码);
 }
 }
@@ -355,40 +364,40 @@ RuntimeError.convertToRuntimeError(e);
 // 滚动到底部时加载下一页
 public void ok唐视频图片列表1$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
 // This is true when the last item is in view. For example, with 20 items and 6 visible, it fires
-// at first index 14. It also fires on an empty list (0 == 0 − 0) and on every scroll event
-// reported at this position.
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+// at first index 14. An empty list is skipped, and repeats while a page is pending are ignored
+// by 加载更多.
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
 
 public void ok唐视频图片列表2$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
 // Like the other scroll handlers, this ignores which list scrolled. 加载更多 picks the URL from 当前分类.
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
 
 public void ok唐视频图片列表3$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
 
 public void ok唐视频图片列表4$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
 
 public void ok唐视频图片列表5$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
 
 public void ok唐视频图片列表6$表项被滚动(int 首个可见项目索引,int 可见项目总数,int 所有项目总数) { 
-if((首个可见项目索引)==(所有项目总数-可见项目总数)){
+if(所有项目总数>0 && (首个可见项目索引)==(所有项目总数-可见项目总数)){
 加载更多();
 }
 }
@@ -397,8 +406,13 @@ public void 加载更多() {
 // Counters start at 2 because page 1 of each category is the bare folder URL used in 选择分类加载. The
 // next request is page_2.html.
 try {
+if(正在加载更多){
+return;
+}
 u5bf9u8bddu6846u7c7b.设置进度对话框可取消 ( true ) ;
 u5bf9u8bddu6846u7c7b.显示进度对话框 ( "加载中..." ) ;
+请求分类2=当前分类;
+正在加载更多=true;
 if(当前分类==0){
 // Uses 多线程2 so the result goes to the paging handler, which advances the counter. A first-page
 // fetch on 多线程1 does not.
@@ -423,26 +437,27 @@ public void 多线程2$取网页源码2完毕( String 源码) {
 try {
 // A counter is only advanced on a non-empty result, so a failed page is requested again on the
 // next scroll.
+正在加载更多=false;
 if((源码.equals(""))){
 u5e94u7528u64cdu4f5c.弹出提示 ( "获取资源失败！" ) ;
 u5bf9u8bddu6846u7c7b.关闭进度对话框 (  ) ;
 }else{
-if((当前分类)==0){
+if((请求分类2)==0){
 页数1=IntegerVariant.getIntegerVariant(页数1).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表1,源码);
-}else if((当前分类)==(1)){
+}else if((请求分类2)==(1)){
 页数2=IntegerVariant.getIntegerVariant(页数2).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表2,源码);
-}else if((当前分类)==(2)){
+}else if((请求分类2)==(2)){
 页数3=IntegerVariant.getIntegerVariant(页数3).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表3,源码);
-}else if((当前分类)==(3)){
+}else if((请求分类2)==(3)){
 页数4=IntegerVariant.getIntegerVariant(页数4).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表4,源码);
-}else if((当前分类)==(4)){
+}else if((请求分类2)==(4)){
 页数5=IntegerVariant.getIntegerVariant(页数5).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表5,源码);
-}else if((当前分类)==(5)){
+}else if((请求分类2)==(5)){
 页数6=IntegerVariant.getIntegerVariant(页数6).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 加载视频(ok唐视频图片列表6,源码);
 }
