@@ -84,6 +84,7 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 	public u53cdu7fa4u63a7u8f6fu4ef6u7c7bu578b 反群控软件类型1;
 	@SimpleDataElement
 	public boolean 是否获取成功;
+	private boolean 正在加载;
  
 	@SimpleDataElement
 	public int 实际高,实际宽;
@@ -120,6 +121,7 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 		// twice.
 		if(IntegerVariant.getIntegerVariant(ok唐视频图片列表1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 			// Task id 1 marks a list-page request; 取源码1$新取网页源码完毕 sends its result to 更新云播.
+			正在加载 = true;
 			取源码1.新取网页源码(1, u516cu7528u6a21u5757.福利1页头+"/search/"+"自拍"+"/?mode=async&function=get_block&block_id=list_videos_videos_list_search_result&category_ids=&sort_by=post_date&from_videos="+u8f6cu6362u64cdu4f5c.整数到文本(页数), null, 请求头, "UTF-8", 3000, "GET", true);
 		}
 	}
@@ -150,7 +152,7 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 		ok唐视频图片列表1.置加载可视(false);
 		// Places the list right below the navigation label: with a usable height of 2000, the
 		// label spans 0 to 124, so the list starts at 124.
-		ok唐视频图片列表1.移动(0, 标签_导航背景.顶边()+标签_导航背景.高度(), 实际宽,实际高);
+		ok唐视频图片列表1.移动(0, 标签_导航背景.顶边()+标签_导航背景.高度(), 实际宽,面板1.高度()-标签_导航背景.顶边()-标签_导航背景.高度());
 		面板1.添加组件((ViewComponent)ok唐视频图片列表1);
 		if(反群控软件类型1.是否被Hook()) {
 			ok弹出提示1.弹出("非法模块", 1, 3);
@@ -217,6 +219,7 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 							}
 		}else {
 			//实行请求接口
+			正在加载 = true;
 			取源码1.新取网页源码(1, u516cu7528u6a21u5757.福利1页头+"/search/"+u7f16u7801u8f6cu6362u7c7b.URL编码(内容,"utf8")+"/?mode=async&function=get_block&block_id=list_videos_videos_list_search_result&category_ids=&sort_by=post_date&from_videos="+u8f6cu6362u64cdu4f5c.整数到文本(页数), null, 请求头, "UTF-8", 3000, "GET", true);
 		}
 		}
@@ -225,7 +228,7 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 	public void ok唐视频图片列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数)  {
 		// True when the last item is in view: with 50 items and 8 visible, this fires when the
 		// first visible index is 42.
-		if(首个可见项目索引==(所有项目总数-可见项目总数)){
+		if(!正在加载 && 所有项目总数>0 && 首个可见项目索引==(所有项目总数-可见项目总数)){
 			// 页数 feeds from_videos in the request URL, so each increment asks for the next page.
 			页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			更新云播("");
@@ -242,7 +245,13 @@ public class u7a97u53e3_u798fu52291 extends u7a97u53e3Impl {
 
 	public void 取源码1$新取网页源码完毕(int 任务id, String 源码, int 响应码, u54c8u5e0cu8868 响应头)  {
 		if(任务id==1) {
-			更新云播(源码);
+			正在加载 = false;
+			if(源码.equals("")) {
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				u5e94u7528u64cdu4f5c.弹出提示("加载失败,网络不给力");
+			}else {
+				更新云播(源码);
+			}
 		}else if(任务id==2){
 			解析播放(源码);
 		}

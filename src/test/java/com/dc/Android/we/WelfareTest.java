@@ -83,11 +83,15 @@ public class WelfareTest {
         openWelfare(0);
         u7a97u53e3_u798fu52291 videos = u516cu7528u6a21u5757.福利1窗口;
         ItemGrid list = (ItemGrid) videos.ok唐视频图片列表1;
-        // Page 1 of 自拍; the empty list reported its end at once, so page 2 (内容 is still empty) came with it.
-        App.await(() -> list.取项目数() == 12);
-        assertTrue(titles(list).containsAll(List.of("自拍·黄山云海", "自拍·家常红烧肉", "自拍·晨跑十公里",
-                "自拍·洱海日落", "自拍·清蒸鲈鱼", "自拍·游泳换气")));
+        // Page 1 of 自拍 alone: the empty list asks for no page while page 1 is on its way.
+        App.await(() -> list.取项目数() == 6);
+        App.idle(Duration.ofSeconds(1));
+        assertEquals(List.of("自拍·黄山云海", "自拍·家常红烧肉", "自拍·晨跑十公里",
+                "自拍·洱海日落", "自拍·清蒸鲈鱼", "自拍·游泳换气"), titles(list));
 
+        // Page 2 (内容 is still empty) at the end of page 1, then page 3 at the end of page 2.
+        scrollTo(list, 5);
+        App.await(() -> list.取项目数() == 12);
         scrollTo(list, 11);
         App.await(() -> list.取项目数() == 18);
         assertEquals(List.of("雪山徒步", "桂花糕做法", "足球射门练习", "海边日出延时", "番茄炒蛋", "跳绳挑战"),
