@@ -225,6 +225,12 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 播放地址 = "";
 
+    private boolean 加载更多中;
+
+    private int 加载更多分类;
+
+    private int 加载分类;
+
 
     /**
      * Scales a height given in 455-unit design space to the usable screen height 实际高. Example: 实际高
@@ -479,7 +485,7 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
         滑动页面框_功能.添加页面2((Object) ok唐视频图片列表21);
         滑动页面框_功能.添加页面2((Object) ok唐视频图片列表22);
 
-        // The pager starts on page 0, which matches 当前分类's default of 0, so the first fetch below
+        // The pager starts on page 0, which matches 加载分类's default of 0, so the first fetch below
         // fills ok唐视频图片列表1.
         滑动页面框_功能.置现行页面2(0);
         面板1.添加组件((ViewComponent) 滑动页面框_功能);
@@ -559,132 +565,154 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
                 // parsed to zero rows is therefore fetched again on every visit.
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/asian/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 1) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表2.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/babe/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 2) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表3.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/guochan/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 3) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表4.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/hd/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 4) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表5.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/huwai/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 5) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表6.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/juru/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 6) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表7.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/koujiao/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 7) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表8.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/meinv/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 8) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表9.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/qiju/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 9) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表10.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/qunjiao/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 10) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表11.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/renqi/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 11) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表12.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zhubo/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 12) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表13.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zipai/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 13) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表14.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zhifu/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 14) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表15.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/dadiao/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 15) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表16.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/luanlun/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 16) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表17.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/ribenwuma/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 17) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表18.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/sex/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 18) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表19.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/suren/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 19) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表20.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/subtitle/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 20) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表21.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/wuma/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
             } else if (分类 == 21) {
                 if (IntegerVariant.getIntegerVariant(ok唐视频图片列表22.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/youma/", "UTF-8");
+                    加载分类 = 分类;
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                 }
@@ -696,8 +724,8 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
 
     /**
      * Handles the response to a first-page request from 选择分类加载 or from 创建完毕. The target list is
-     * chosen from 当前分类 when the response arrives, so a tab switch during the request sends the
-     * rows to the newly selected list. An empty response only shows a notice and closes the
+     * the one of the category recorded in 加载分类 when the request was sent, so a tab switch during
+     * the request does not redirect the rows. An empty response only shows a notice and closes the
      * progress dialog.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -710,7 +738,7 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
             } else {
                 // Index i maps to ok唐视频图片列表(i+1). A value outside 0–21 matches no branch and the
                 // response is dropped.
-                int category = 当前分类;
+                int category = 加载分类;
                 if (category == 0) {
                     加载视频(ok唐视频图片列表1, 源码);
                 } else if (category == 1) {
@@ -810,6 +838,8 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
             // an empty source.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         } catch (Throwable t) {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("获取资源失败！");
             RuntimeError.convertToRuntimeError(t);
         }
     }
@@ -960,13 +990,18 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
 
         try {
 
+            if (加载更多中) {
+                return;
+            }
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
             int i = 当前分类;
+            加载更多分类 = i;
+            加载更多中 = i >= 0 && i <= 21;
             // Index i chooses the path segment and the counter 页数(i+1) for the request. Example:
             // with 页数3 = 2, category 2 requests 福利2页头 + "/guochan/recent/2/". Every branch uses
             // the one shared 多线程2, so its completion handler has to tell the categories apart by
-            // 当前分类.
+            // the category recorded in 加载更多分类.
             if (i == 0) {
                 u591au7ebfu7a0b thread1 = 多线程2;
                 String k = u516cu7528u6a21u5757.福利2页头 + "/asian/recent/";
@@ -1080,6 +1115,7 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
             }
 
         } catch (Throwable t) {
+            加载更多中 = false;
             RuntimeError.convertToRuntimeError(t);
         }
     }
@@ -1087,20 +1123,21 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
 
 
     /**
-     * Handles the response to a 加载更多 request. The response goes to a list and counter chosen by
-     * 当前分类 as it is when the response arrives, not when the request was sent, so 当前分类 must not
-     * change between request and completion. The counter moves forward only here and only for a
+     * Handles the response to a 加载更多 request. The response goes to the list and counter of the
+     * category recorded in 加载更多分类 when the request was sent, so a tab switch during the
+     * request does not redirect it. The counter moves forward only here and only for a
      * non-empty response, so after an empty response the next scroll to the bottom asks for the
      * same page again.
      */
     public void 多线程2$取网页源码2完毕(String 多线程) {
         try {
+            加载更多中 = false;
 
             if (多线程.equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("获取资源失败！");
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             } else {
-                int i = 当前分类;
+                int i = 加载更多分类;
                 if (i == 0) {
                     int i2 = 页数1 + 1;
                     页数1 = i2;
@@ -1300,6 +1337,7 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
                 }
             }
         } catch (Throwable t) {
+            u5e94u7528u64cdu4f5c.弹出提示("错误");
             RuntimeError.convertToRuntimeError(t);
         }
     }
