@@ -378,9 +378,9 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 				源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 
-				// This loop always reads indices 0 to 5. The list extracted from the page must
-				// hold at least six entries.
-				for (int 局_计次 = 0; IntegerVariant.getIntegerVariant(局_计次)
+				// This loop reads at most indices 0 to 5, and stops early when the list extracted
+				// from the page holds fewer entries.
+				for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次)
 						.cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次 = IntegerVariant.getIntegerVariant(局_计次)
 								.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 付费;
@@ -406,7 +406,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 				// each later header sits below the previous list. Later cases read the position of
 				// the list placed by the case before, so the case order fixes the layout.
 				编辑框_电影.移动(0, 面板1.顶边() + 面板1.取高度() + high(6), u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), high(28));
-				标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签_电影.宽度(), 编辑框_电影.顶边() + high(6), 标签_电影.宽度(),
+				标签_电影.移动(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签_电影.宽度(), 编辑框_电影.顶边(), 标签_电影.宽度(),
 						标签_电影.高度());
 				// Left 8 and width screen minus 16 leave an 8 px margin on each side. On a 1080 px
 				// wide screen the list is 1064 px wide.
@@ -422,7 +422,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		case 3:
 				源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次 = 0; IntegerVariant.getIntegerVariant(局_计次)
+				for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次)
 						.cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次 = IntegerVariant.getIntegerVariant(局_计次)
 								.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 付费;
@@ -457,7 +457,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		case 4:
 				源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次 = 0; IntegerVariant.getIntegerVariant(局_计次)
+				for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次)
 						.cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次 = IntegerVariant.getIntegerVariant(局_计次)
 								.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 付费;
@@ -490,7 +490,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
 		case 5:
 				源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次 = 0; IntegerVariant.getIntegerVariant(局_计次)
+				for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次)
 						.cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次 = IntegerVariant.getIntegerVariant(局_计次)
 								.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 付费;
