@@ -614,9 +614,9 @@ public class u7a97u53e3_u8d44u6599 extends u7a97u53e3Impl {
 		// the status bar, and 面板2 starts at 面板1's height.
 		面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		面板2.顶边(面板1.高度());
-		// The height is the screen height plus 面板1's height plus the status bar height. With 2080,
-		// 132 and 80 this gives 2292.
-		面板2.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+面板1.高度()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		// The height is the screen height minus 面板1's height minus the status bar height. With 2080,
+		// 132 and 80 this gives 1868.
+		面板2.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板1.高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
 
 	 // 标签1 and 图片框1 are moved into 面板1, so their positions from $define become relative to that
