@@ -311,9 +311,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			case 2:
 				String 电影源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影源码, "<li class=\"item\">", "</li>");
-				// Takes the first six items, which fill two rows at three columns. 寻找文本 returns -1
+				// Takes up to the first six items, which fill two rows at three columns. 寻找文本 returns -1
 				// when "付费</span>" is absent, and any other result marks the item "VIP".
-				for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 局_计次1 = 0; 局_计次1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 局_地址1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次1], "href=\"", "\"");
 					String 局_图片1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次1], "<img src=\"", "\">");
 					String 局_标题1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次1], "<span class=\"s1\">", "</span>");
@@ -348,7 +348,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			case 3:
 				String 电视剧源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				String[] 电视剧数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电视剧源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次2 = 0; IntegerVariant.getIntegerVariant(局_计次2).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次2 = IntegerVariant.getIntegerVariant(局_计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 局_计次2 = 0; 局_计次2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电视剧数组)) && IntegerVariant.getIntegerVariant(局_计次2).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次2 = IntegerVariant.getIntegerVariant(局_计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 局_地址2 = u6587u672cu64cdu4f5c.取指定文本2(电视剧数组[局_计次2], "href=\"", "\"");
 					String 局_图片2 = u6587u672cu64cdu4f5c.取指定文本2(电视剧数组[局_计次2], "<img src=\"", "\">");
 					String 局_标题2 = u6587u672cu64cdu4f5c.取指定文本2(电视剧数组[局_计次2], "<span class=\"s1\">", "</span>");
@@ -374,7 +374,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			case 4:
 				String 综艺源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				String[] 综艺数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次3 = 0; IntegerVariant.getIntegerVariant(局_计次3).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次3 = IntegerVariant.getIntegerVariant(局_计次3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 局_计次3 = 0; 局_计次3 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综艺数组)) && IntegerVariant.getIntegerVariant(局_计次3).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次3 = IntegerVariant.getIntegerVariant(局_计次3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 局_地址3 = u6587u672cu64cdu4f5c.取指定文本2(综艺数组[局_计次3], "href=\"", "\"");
 					String 局_图片3 = u6587u672cu64cdu4f5c.取指定文本2(综艺数组[局_计次3], "<img src=\"", "\">");
 					String 局_标题3 = u6587u672cu64cdu4f5c.取指定文本2(综艺数组[局_计次3], "<span class=\"s1\">", "</span>");
@@ -398,7 +398,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 			case 5:
 				String 动漫源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
 				String[] 动漫数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫源码, "<li class=\"item\">", "</li>");
-				for (int 局_计次4 = 0; IntegerVariant.getIntegerVariant(局_计次4).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次4 = IntegerVariant.getIntegerVariant(局_计次4).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (int 局_计次4 = 0; 局_计次4 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(动漫数组)) && IntegerVariant.getIntegerVariant(局_计次4).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次4 = IntegerVariant.getIntegerVariant(局_计次4).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					String 局_地址4 = u6587u672cu64cdu4f5c.取指定文本2(动漫数组[局_计次4], "href=\"", "\"");
 					String 局_图片4 = u6587u672cu64cdu4f5c.取指定文本2(动漫数组[局_计次4], "<img src=\"", "\">");
 					String 局_标题4 = u6587u672cu64cdu4f5c.取指定文本2(动漫数组[局_计次4], "<span class=\"s1\">", "</span>");
@@ -434,7 +434,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	public String 取中间文本(String 完整内容, String 左边文本, String 右边文本) {
 		int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 		String 取中间文本;
-		if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 			取中间文本 = "";
 		} else {
 			int 右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
