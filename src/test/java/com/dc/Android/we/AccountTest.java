@@ -99,12 +99,12 @@ public class AccountTest {
 
     @Test
     public void aWrongPasswordIsRefusedAndTheUserStaysLoggedOut() {
-        register("right-pass", "13800002222");
+        register("right+pass", "13800002222");
         logOut();
 
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) activity.取当前窗口();
         login.编辑框_登录账号.内容(account);
-        login.编辑框_登录密码.内容("wrong-pass");
+        login.编辑框_登录密码.内容("right pass");
         App.click(screen(), "登录");
         App.await(() -> "账号密码有误".equals(ShadowToast.getTextOfLatestToast()));
 

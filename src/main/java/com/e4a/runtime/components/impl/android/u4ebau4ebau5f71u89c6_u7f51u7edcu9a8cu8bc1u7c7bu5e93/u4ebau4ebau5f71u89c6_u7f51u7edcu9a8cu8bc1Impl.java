@@ -27,6 +27,8 @@ import cz.msebera.android.httpclient.Header;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl implements u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1, zhifuwanbi {
 
@@ -63,7 +65,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
     public void 蓝奏解析(String url) {
         //调用蓝奏解析
         if (eruyi != "0"){
-            String url1 = "/jx/lanzou.php?url="+url;
+            String url1 = "/jx/lanzou.php?url="+编码参数(url);
             String fanhui = u7f51u7edcu64cdu4f5c.取网页源码2(eruyi + url1,"utf8",5000);
             if (u6587u672cu64cdu4f5c.寻找文本(fanhui,"|",0) != -1){
                 //处理返回的数据
@@ -102,7 +104,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
                          String url) {
         //调用绑定参数
         if (eruyi != "0"){
-            String url1 = "username="+userID+"&token="+token+"&name="+text+"&content="+url;//post参数
+            String url1 = "username="+userID+"&token="+token+"&name="+编码参数(text)+"&content="+编码参数(url);//post参数
             String fanhui = u7f51u7edcu64cdu4f5c.发送网络数据(eruyi + "/api.php?action=usercustom",url1,"utf8",5000);
             if (u6587u672cu64cdu4f5c.寻找文本(fanhui,"+",0) != -1){
                 //处理返回的数据
@@ -139,7 +141,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
     @Override
     public void 注册账户(String NiCheng, String ZhangHao, String MiMa, String PuTongMiMa, String YaoQingMa) {
         if (eruyi != "0"){
-            String shangchuan = "name="+NiCheng +"&username="+ZhangHao +"&password="+ MiMa +"&superpass="+PuTongMiMa+"&regcode="+取机器码()+"&inv="+YaoQingMa;
+            String shangchuan = "name="+编码参数(NiCheng) +"&username="+编码参数(ZhangHao) +"&password="+ 编码参数(MiMa) +"&superpass="+编码参数(PuTongMiMa)+"&regcode="+取机器码()+"&inv="+编码参数(YaoQingMa);
             String fanhui = u7f51u7edcu64cdu4f5c.发送网络数据(eruyi +"/api.php?action=register",shangchuan,"UTF-8",3000);
             if (u6587u672cu64cdu4f5c.寻找文本(fanhui,"+",0) != -1){
                 //处理返回的数据
@@ -156,7 +158,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
     @Override
     public void 登录账号(String ZhangHao, String MiMa) {
         if (eruyi != "0"){
-            String shangchuan = "username="+ZhangHao+"&password="+MiMa+"&logcode="+取机器码();
+            String shangchuan = "username="+编码参数(ZhangHao)+"&password="+编码参数(MiMa)+"&logcode="+取机器码();
             String fanhui = u7f51u7edcu64cdu4f5c.发送网络数据(eruyi +"/api.php?action=login",shangchuan,"UTF-8",3000);
             if (u6587u672cu64cdu4f5c.寻找文本(fanhui,"+",0) != -1){
                 //处理返回的数据
@@ -173,7 +175,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
     @Override
     public void 修改名称(String ZhangHao, String Token,String XinMingCheng) {
         if (eruyi != "0"){
-            String shangchuan = "username="+ZhangHao+"&token="+Token+"&name="+XinMingCheng;
+            String shangchuan = "username="+ZhangHao+"&token="+Token+"&name="+编码参数(XinMingCheng);
             String fanhui = u7f51u7edcu64cdu4f5c.发送网络数据(eruyi +"/api.php?action=altername",shangchuan,"UTF-8",3000);
             if (u6587u672cu64cdu4f5c.寻找文本(fanhui,"+",0) != -1){
                 //处理返回的数据
@@ -450,6 +452,14 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
         }
     }
 
+    private static String 编码参数(String s) {
+        try {
+            return URLEncoder.encode(String.valueOf(s), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
     public String[] 加入成员(String[] s1, String s2)
     {
         String[] s3 = new String[1];
@@ -502,7 +512,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
 
     @Override
     public String 筛选后台视频(String shuRuCanShu, String str, String str2) {
-        String fanhui = u7f51u7edcu64cdu4f5c.取网页源码2(eruyi + "/api.php?action=shipin&name="+shuRuCanShu+"&shipfl="+str+"&page="+str2,"utf8",5000);
+        String fanhui = u7f51u7edcu64cdu4f5c.取网页源码2(eruyi + "/api.php?action=shipin&name="+编码参数(shuRuCanShu)+"&shipfl="+str+"&page="+str2,"utf8",5000);
         if (fanhui == ""){
             return "";
         }else {
@@ -512,16 +522,16 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
 
     @Override
     public boolean 是否安装支付宝() {
-        return h5.是否安装支付宝();
+        return h5 != null && h5.是否安装支付宝();
     }
 
     @Override
     public boolean 是否安装微信() {
-        return h5.是否安装微信();
+        return h5 != null && h5.是否安装微信();
     }
     @Override
     public boolean 是否安装手机QQ() {
-        return h5.是否安装手机QQ();
+        return h5 != null && h5.是否安装手机QQ();
     }
     @Override
     public String 获取订单() {
@@ -556,7 +566,7 @@ public class u4ebau4ebau5f71u89c6_u7f51u7edcu9a8cu8bc1Impl extends ComponentImpl
     }
     @Override
     public String 获取当前订单(){
-        return h5.获取当前订单();
+        return h5 == null ? "" : h5.获取当前订单();
     }
 
     @Override
