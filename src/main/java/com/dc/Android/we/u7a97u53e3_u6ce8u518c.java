@@ -66,7 +66,7 @@ public String 注册手机="";
         人人影视_网络验证1.初始化(u516cu7528u6a21u5757.用户页头, u516cu7528u6a21u5757.易支付API地址,u516cu7528u6a21u5757.支付ID, u516cu7528u6a21u5757.支付KEY);
 
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         //添加组件
         面板1.添加组件((ViewComponent) 标签1);
         面板1.添加组件((ViewComponent) 图片框1);
