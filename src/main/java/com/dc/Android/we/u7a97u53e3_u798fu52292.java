@@ -1003,115 +1003,49 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
             // the one shared 多线程2, so its completion handler has to tell the categories apart by
             // the category recorded in 加载更多分类.
             if (i == 0) {
-                u591au7ebfu7a0b thread1 = 多线程2;
-                String k = u516cu7528u6a21u5757.福利2页头 + "/asian/recent/";
-                String s = k + Integer.toString(页数1);
-                thread1.开始取网页源码2(s + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/asian/recent/" + Integer.toString(页数1) + "/", "UTF-8");
             } else if (i == 1) {
-                u591au7ebfu7a0b thread2 = 多线程2;
-                String k2 = u516cu7528u6a21u5757.福利2页头 + "/babe/recent/";
-                String s2 = k2 + Integer.toString(页数2);
-                thread2.开始取网页源码2(s2 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/babe/recent/" + Integer.toString(页数2) + "/", "UTF-8");
             } else if (i == 2) {
-                u591au7ebfu7a0b thread3 = 多线程2;
-                String k3 = u516cu7528u6a21u5757.福利2页头 + "/guochan/recent/";
-                String s3 = k3 + Integer.toString(页数3);
-                thread3.开始取网页源码2(s3 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/guochan/recent/" + Integer.toString(页数3) + "/", "UTF-8");
             } else if (i == 3) {
-                u591au7ebfu7a0b thread4 = 多线程2;
-                String k4 = u516cu7528u6a21u5757.福利2页头 + "/hd/recent/";
-                String s4 = k4 + Integer.toString(页数4);
-                thread4.开始取网页源码2(s4 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/hd/recent/" + Integer.toString(页数4) + "/", "UTF-8");
             } else if (i == 4) {
-                u591au7ebfu7a0b thread5 = 多线程2;
-                String k5 = u516cu7528u6a21u5757.福利2页头 + "/huwai/recent/";
-                String s5 = k5 + Integer.toString(页数5);
-                thread5.开始取网页源码2(s5 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/huwai/recent/" + Integer.toString(页数5) + "/", "UTF-8");
             } else if (i == 5) {
-                u591au7ebfu7a0b thread6 = 多线程2;
-                String k6 = u516cu7528u6a21u5757.福利2页头 + "/juru/recent/";
-                String s6 = k6 + Integer.toString(页数6);
-                thread6.开始取网页源码2(s6 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/juru/recent/" + Integer.toString(页数6) + "/", "UTF-8");
             } else if (i == 6) {
-                u591au7ebfu7a0b thread7 = 多线程2;
-                String k7 = u516cu7528u6a21u5757.福利2页头 + "/koujiao/recent/";
-                String s7 = k7 + Integer.toString(页数7);
-                thread7.开始取网页源码2(s7 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/koujiao/recent/" + Integer.toString(页数7) + "/", "UTF-8");
             } else if (i == 7) {
-                u591au7ebfu7a0b thread8 = 多线程2;
-                String k8 = u516cu7528u6a21u5757.福利2页头 + "/meinv/recent/";
-                String s8 = k8 + Integer.toString(页数8);
-                thread8.开始取网页源码2(s8 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/meinv/recent/" + Integer.toString(页数8) + "/", "UTF-8");
             } else if (i == 8) {
-                u591au7ebfu7a0b thread9 = 多线程2;
-                String k9 = u516cu7528u6a21u5757.福利2页头 + "/qiju/recent/";
-                String s9 = k9 + Integer.toString(页数9);
-                thread9.开始取网页源码2(s9 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/qiju/recent/" + Integer.toString(页数9) + "/", "UTF-8");
             } else if (i == 9) {
-                u591au7ebfu7a0b thread10 = 多线程2;
-                String k10 = u516cu7528u6a21u5757.福利2页头 + "/qunjiao/recent/";
-                String s10 = k10 + Integer.toString(页数10);
-                thread10.开始取网页源码2(s10 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/qunjiao/recent/" + Integer.toString(页数10) + "/", "UTF-8");
             } else if (i == 10) {
-                u591au7ebfu7a0b thread11 = 多线程2;
-                String k11 = u516cu7528u6a21u5757.福利2页头 + "/renqi/recent/";
-                String s11 = k11 + Integer.toString(页数11);
-                thread11.开始取网页源码2(s11 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/renqi/recent/" + Integer.toString(页数11) + "/", "UTF-8");
             } else if (i == 11) {
-                u591au7ebfu7a0b thread12 = 多线程2;
-                String k12 = u516cu7528u6a21u5757.福利2页头 + "/zhubo/recent/";
-                String s12 = k12 + Integer.toString(页数12);
-                thread12.开始取网页源码2(s12 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zhubo/recent/" + Integer.toString(页数12) + "/", "UTF-8");
             } else if (i == 12) {
-                u591au7ebfu7a0b thread13 = 多线程2;
-                String k13 = u516cu7528u6a21u5757.福利2页头 + "/zipai/recent/";
-                String s13 = k13 + Integer.toString(页数13);
-                thread13.开始取网页源码2(s13 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zipai/recent/" + Integer.toString(页数13) + "/", "UTF-8");
             } else if (i == 13) {
-                u591au7ebfu7a0b thread14 = 多线程2;
-                String k14 = u516cu7528u6a21u5757.福利2页头 + "/zhifu/recent/";
-                String s14 = k14 + Integer.toString(页数14);
-                thread14.开始取网页源码2(s14 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/zhifu/recent/" + Integer.toString(页数14) + "/", "UTF-8");
             } else if (i == 14) {
-                u591au7ebfu7a0b thread15 = 多线程2;
-                String k15 = u516cu7528u6a21u5757.福利2页头 + "/dadiao/recent/";
-                String s15 = k15 + Integer.toString(页数15);
-                thread15.开始取网页源码2(s15 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/dadiao/recent/" + Integer.toString(页数15) + "/", "UTF-8");
             } else if (i == 15) {
-                u591au7ebfu7a0b thread16 = 多线程2;
-                String k16 = u516cu7528u6a21u5757.福利2页头 + "/luanlun/recent/";
-                String s16 = k16 + Integer.toString(页数16);
-                thread16.开始取网页源码2(s16 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/luanlun/recent/" + Integer.toString(页数16) + "/", "UTF-8");
             } else if (i == 16) {
-                u591au7ebfu7a0b thread17 = 多线程2;
-                String k17 = u516cu7528u6a21u5757.福利2页头 + "/ribenwuma/recent/";
-                String s17 = k17 + Integer.toString(页数17);
-                thread17.开始取网页源码2(s17 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/ribenwuma/recent/" + Integer.toString(页数17) + "/", "UTF-8");
             } else if (i == 17) {
-                u591au7ebfu7a0b thread18 = 多线程2;
-                String k18 = u516cu7528u6a21u5757.福利2页头 + "/sex/recent/";
-                String s18 = k18 + Integer.toString(页数18);
-                thread18.开始取网页源码2(s18 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/sex/recent/" + Integer.toString(页数18) + "/", "UTF-8");
             } else if (i == 18) {
-                u591au7ebfu7a0b thread19 = 多线程2;
-                String k19 = u516cu7528u6a21u5757.福利2页头 + "/suren/recent/";
-                String s19 = k19 + Integer.toString(页数19);
-                thread19.开始取网页源码2(s19 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/suren/recent/" + Integer.toString(页数19) + "/", "UTF-8");
             } else if (i == 19) {
-                u591au7ebfu7a0b thread20 = 多线程2;
-                String k20 = u516cu7528u6a21u5757.福利2页头 + "/subtitle/recent/";
-                String s20 = k20 + Integer.toString(页数20);
-                thread20.开始取网页源码2(s20 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/subtitle/recent/" + Integer.toString(页数20) + "/", "UTF-8");
             } else if (i == 20) {
-                u591au7ebfu7a0b thread21 = 多线程2;
-                String k21 = u516cu7528u6a21u5757.福利2页头 + "/wuma/recent/";
-                String s21 = k21 + Integer.toString(页数21);
-                thread21.开始取网页源码2(s21 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/wuma/recent/" + Integer.toString(页数21) + "/", "UTF-8");
             } else if (i == 21) {
-                u591au7ebfu7a0b thread22 = 多线程2;
-                String k22 = u516cu7528u6a21u5757.福利2页头 + "/youma/recent/";
-                String s22 = k22 + Integer.toString(页数22);
-                thread22.开始取网页源码2(s22 + "/", "UTF-8");
+                多线程2.开始取网页源码2(u516cu7528u6a21u5757.福利2页头 + "/youma/recent/" + Integer.toString(页数22) + "/", "UTF-8");
             }
 
         } catch (Throwable t) {
@@ -1129,82 +1063,81 @@ public class u7a97u53e3_u798fu52292 extends u7a97u53e3Impl {
      * non-empty response, so after an empty response the next scroll to the bottom asks for the
      * same page again.
      */
-    public void 多线程2$取网页源码2完毕(String 多线程) {
+    public void 多线程2$取网页源码2完毕(String 网页源码) {
         try {
             加载更多中 = false;
 
-            if (多线程.equals("")) {
+            if (网页源码.equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("获取资源失败！");
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             } else {
                 int i = 加载更多分类;
                 if (i == 0) {
-                    int i2 = 页数1 + 1;
-                    页数1 = i2;
-                    加载视频(ok唐视频图片列表1, 多线程);
+                    页数1++;
+                    加载视频(ok唐视频图片列表1, 网页源码);
                 } else if (i == 1) {
                     页数2++;
-                    加载视频(ok唐视频图片列表2, 多线程);
+                    加载视频(ok唐视频图片列表2, 网页源码);
                 } else if (i == 2) {
                     页数3++;
-                    加载视频(ok唐视频图片列表3, 多线程);
+                    加载视频(ok唐视频图片列表3, 网页源码);
                 } else if (i == 3) {
                     页数4++;
-                    加载视频(ok唐视频图片列表4, 多线程);
+                    加载视频(ok唐视频图片列表4, 网页源码);
                 } else if (i == 4) {
                     页数5++;
-                    加载视频(ok唐视频图片列表5, 多线程);
+                    加载视频(ok唐视频图片列表5, 网页源码);
                 } else if (i == 5) {
                     页数6++;
-                    加载视频(ok唐视频图片列表6, 多线程);
+                    加载视频(ok唐视频图片列表6, 网页源码);
                 } else if (i == 6) {
                     页数7++;
-                    加载视频(ok唐视频图片列表7, 多线程);
+                    加载视频(ok唐视频图片列表7, 网页源码);
                 } else if (i == 7) {
                     页数8++;
-                    加载视频(ok唐视频图片列表8, 多线程);
+                    加载视频(ok唐视频图片列表8, 网页源码);
                 } else if (i == 8) {
                     页数9++;
-                    加载视频(ok唐视频图片列表9, 多线程);
+                    加载视频(ok唐视频图片列表9, 网页源码);
                 } else if (i == 9) {
                     页数10++;
-                    加载视频(ok唐视频图片列表10, 多线程);
+                    加载视频(ok唐视频图片列表10, 网页源码);
                 } else if (i == 10) {
                     页数11++;
-                    加载视频(ok唐视频图片列表11, 多线程);
+                    加载视频(ok唐视频图片列表11, 网页源码);
                 } else if (i == 11) {
                     页数12++;
-                    加载视频(ok唐视频图片列表12, 多线程);
+                    加载视频(ok唐视频图片列表12, 网页源码);
                 } else if (i == 12) {
                     页数13++;
-                    加载视频(ok唐视频图片列表13, 多线程);
+                    加载视频(ok唐视频图片列表13, 网页源码);
                 } else if (i == 13) {
                     页数14++;
-                    加载视频(ok唐视频图片列表14, 多线程);
+                    加载视频(ok唐视频图片列表14, 网页源码);
                 } else if (i == 14) {
                     页数15++;
-                    加载视频(ok唐视频图片列表15, 多线程);
+                    加载视频(ok唐视频图片列表15, 网页源码);
                 } else if (i == 15) {
                     页数16++;
-                    加载视频(ok唐视频图片列表16, 多线程);
+                    加载视频(ok唐视频图片列表16, 网页源码);
                 } else if (i == 16) {
                     页数17++;
-                    加载视频(ok唐视频图片列表17, 多线程);
+                    加载视频(ok唐视频图片列表17, 网页源码);
                 } else if (i == 17) {
                     页数18++;
-                    加载视频(ok唐视频图片列表18, 多线程);
+                    加载视频(ok唐视频图片列表18, 网页源码);
                 } else if (i == 18) {
                     页数19++;
-                    加载视频(ok唐视频图片列表19, 多线程);
+                    加载视频(ok唐视频图片列表19, 网页源码);
                 } else if (i == 19) {
                     页数20++;
-                    加载视频(ok唐视频图片列表20, 多线程);
+                    加载视频(ok唐视频图片列表20, 网页源码);
                 } else if (i == 20) {
                     页数21++;
-                    加载视频(ok唐视频图片列表21, 多线程);
+                    加载视频(ok唐视频图片列表21, 网页源码);
                 } else if (i == 21) {
                     页数22++;
-                    加载视频(ok唐视频图片列表22, 多线程);
+                    加载视频(ok唐视频图片列表22, 网页源码);
                 }
             }
         } catch (Throwable t) {
