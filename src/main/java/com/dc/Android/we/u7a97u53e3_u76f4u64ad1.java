@@ -218,7 +218,7 @@ ok唐视频图片列表6.移动 ( 滑动页面框1.左边(),滑动页面框1.顶
 // The dialog wraps 面板2, which already holds the choice list added just above. Its size is the
 // 0.775 × width, 0.281 × height set in $define.
 高级对话框1.初始化(面板2,面板2.宽度(),面板2.高度());
-// This is the first load for category 0. 当前分类 is still 0 by default, so the completion handler
+// This is the first load for category 0. 请求分类1 is still 0 by default, so the completion handler
 // fills list 1.
 多线程1.开始取网页源码2((u516cu7528u6a21u5757.直播1页头+"/html/category/video/"),"UTF-8");
 加载主题();
