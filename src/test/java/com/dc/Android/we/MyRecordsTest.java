@@ -165,6 +165,19 @@ public class MyRecordsTest {
         assertEquals("加载成功,即将播放..", play.标签_加载.标题());
     }
 
+    /** A film the player played to its end plays again from the 已播放完毕 label. */
+    @Test
+    public void aFilmPlayedToItsEndPlaysAgainFromTheFinishedLabel() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("hbbofangqi", StringVariant.getStringVariant("播放器"));
+        u7a97u53e3_u64adu653e play = openTitle("山间来信");
+        play.ok百度播放可视1.播放完毕事件(2);
+        assertEquals("已播放完毕", play.标签_加载.标题());
+        play.重播地址 = "";
+        App.click(((ViewComponent) play.标签_加载).getView(), "已播放完毕");
+        assertEquals(play.Href[0], play.重播地址);
+        assertEquals("正在播放：正片", play.标签_播放状态.标题());
+    }
+
     /** The device turns as the activity's configuration says; the activity handles the change itself. */
     private void turn(int orientation) {
         Configuration turned = new Configuration(activity.getResources().getConfiguration());
