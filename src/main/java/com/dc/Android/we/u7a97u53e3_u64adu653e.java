@@ -845,24 +845,25 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 是否收藏() {
 		
 		String _对像; 
-		 // Appends a source suffix to the shared 地址, then "/aa" when 详细信息 is "/aa". Example: "abc"
-		 // with type "ok" gives "abclxok/aa". Each call appends again, so repeated calls stack
-		 // suffixes.
+		 // Appends a source suffix to a copy of the shared 地址, then "/aa" when 详细信息 is "/aa".
+		 // Example: "abc" with type "ok" gives "abclxok/aa". The shared 地址 stays as it is, so each
+		 // call stores one suffix.
+		 String 局_地址 = u516cu7528u6a21u5757.地址;
 		 _对像= u516cu7528u6a21u5757.抢先类型;
 		if(_对像.equals("ok")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxok";
+			局_地址 = 局_地址 + "lxok";
 		} else if(_对像.equals("jsy")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxjsy";
+			局_地址 = 局_地址 + "lxjsy";
 		}else if(_对像.equals("zuik")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxzuik";
+			局_地址 = 局_地址 + "lxzuik";
 		}else if(_对像.equals("kuku")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxkuku";
+			局_地址 = 局_地址 + "lxkuku";
 		}else if(_对像.equals("520")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lx520";
+			局_地址 = 局_地址 + "lx520";
 		}	
 
 		if(u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-			u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "/aa";
+			局_地址 = 局_地址 + "/aa";
 		}
 
 			// This only refreshes an existing favourite and never inserts one. Item 2 of the
@@ -872,7 +873,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.修改记录(
 						u516cu7528u6a21u5757.我的收藏,
 						"Hint='" + 转义(u516cu7528u6a21u5757.Hint) + "',FuBiao='"
-								+ 转义(标签_播放状态.标题()) + "',DiZhi='" + 转义(u516cu7528u6a21u5757.地址) + "',SuoYin='"
+								+ 转义(标签_播放状态.标题()) + "',DiZhi='" + 转义(局_地址) + "',SuoYin='"
 								+ Integer.toString(SuoYin) + "',JianJie='" + 转义(u516cu7528u6a21u5757.视频简介)
 								+ "'", "BiaoTi='" + 转义(标签_剧名.标题()) + "'");
 				图片列表框_功能区.置项目图片(2, "video_detail_like_icon_h.png");
@@ -888,21 +889,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			ok弹出提示1.弹出("收藏失败", 1, 3);
 		} else {
 			String _对像; 
+			 String 局_地址 = u516cu7528u6a21u5757.地址;
 			 _对像= u516cu7528u6a21u5757.抢先类型;
 			if(_对像.equals("ok")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxok";
+				局_地址 = 局_地址 + "lxok";
 			} else if(_对像.equals("jsy")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxjsy";
+				局_地址 = 局_地址 + "lxjsy";
 			}else if(_对像.equals("zuik")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxzuik";
+				局_地址 = 局_地址 + "lxzuik";
 			}else if(_对像.equals("kuku")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxkuku";
+				局_地址 = 局_地址 + "lxkuku";
 			}else if(_对像.equals("520")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lx520";
+				局_地址 = 局_地址 + "lx520";
 			}	
 
 			if(u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-				u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "/aa";
+				局_地址 = 局_地址 + "/aa";
 			}
 
 				// This toggles the favourite: an existing title is removed, a missing one is
@@ -919,7 +921,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				u6570u636eu5e93u64cdu4f5c.插入记录(
 						u516cu7528u6a21u5757.我的收藏,
 						"null,'" + 转义(u516cu7528u6a21u5757.图片) + "','" + 转义(u516cu7528u6a21u5757.Hint) + "','"
-								+ 转义(标签_剧名.标题()) + "','" + 转义(标签_播放状态.标题()) + "','" + 转义(u516cu7528u6a21u5757.地址)
+								+ 转义(标签_剧名.标题()) + "','" + 转义(标签_播放状态.标题()) + "','" + 转义(局_地址)
 								+ "','" + Integer.toString(SuoYin) + "','"
 								+ 转义(u516cu7528u6a21u5757.视频简介) + "'");
 				图片列表框_功能区.置项目图片(2, "video_detail_like_icon_h.png");
@@ -931,20 +933,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if (!u516cu7528u6a21u5757.地址.equals("")) {
 				
 				String _对像; 
+				 String 局_地址 = u516cu7528u6a21u5757.地址;
 				 _对像= u516cu7528u6a21u5757.抢先类型;
 				if(_对像.equals("ok")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxok";
+					局_地址 = 局_地址 + "lxok";
 				} else if(_对像.equals("jsy")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxjsy";
+					局_地址 = 局_地址 + "lxjsy";
 				}else if(_对像.equals("zuik")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxzuik";
+					局_地址 = 局_地址 + "lxzuik";
 				}else if(_对像.equals("kuku")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lxkuku";
+					局_地址 = 局_地址 + "lxkuku";
 				}else if(_对像.equals("520")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "lx520";
+					局_地址 = 局_地址 + "lx520";
 				}	
 				if(u516cu7528u6a21u5757.详细信息.equals("/aa")) {
-					u516cu7528u6a21u5757.地址 = u516cu7528u6a21u5757.地址 + "/aa";
+					局_地址 = 局_地址 + "/aa";
 				}
 					// Deleting before inserting leaves one row for the title in place of any
 					// earlier ones.
@@ -957,14 +960,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 								"null,'" + 转义(u516cu7528u6a21u5757.图片) + "','"
 										+ 转义(u516cu7528u6a21u5757.Hint) + "','"
 										+ 转义(标签_剧名.标题()) + "','" + 转义(标签_播放状态.标题())
-										+ "','" + 转义(u516cu7528u6a21u5757.地址) + "','"
+										+ "','" + 转义(局_地址) + "','"
 										+ Integer.toString(SuoYin) + "','"
 										+ 转义(u516cu7528u6a21u5757.视频简介) + "'");
 
 						u6570u636eu5e93u64cdu4f5c.修改记录(
 								u516cu7528u6a21u5757.播放记录,
 								"Hint='" + 转义(u516cu7528u6a21u5757.Hint) + "',FuBiao='"
-										+ 转义(标签_播放状态.标题()) + "',DiZhi='" + 转义(u516cu7528u6a21u5757.地址)
+										+ 转义(标签_播放状态.标题()) + "',DiZhi='" + 转义(局_地址)
 										+ "',SuoYin='" + Integer.toString(SuoYin)
 										+ "',JianJie='" + 转义(u516cu7528u6a21u5757.视频简介)
 										+ "'", "BiaoTi='" + 转义(标签_剧名.标题()) + "'");
@@ -975,7 +978,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 								"null,'" + 转义(u516cu7528u6a21u5757.图片) + "','"
 										+ 转义(u516cu7528u6a21u5757.Hint) + "','"
 										+ 转义(标签_剧名.标题()) + "','" + 转义(标签_播放状态.标题())
-										+ "','" + 转义(u516cu7528u6a21u5757.地址) + "','"
+										+ "','" + 转义(局_地址) + "','"
 										+ Integer.toString(SuoYin) + "','"
 										+ 转义(u516cu7528u6a21u5757.视频简介) + "'");
 					}			 

@@ -178,6 +178,21 @@ public class MyRecordsTest {
         assertEquals("正在播放：正片", play.标签_播放状态.标题());
     }
 
+    /** A record of an episode list ("/aa") keeps its one marker however many episodes are played. */
+    @Test
+    public void anEpisodeListRecordKeepsOneMarkerAsItsEpisodesPlay() {
+        String list = "第1集$http://v.site.test/aa/1.mp4|第2集$http://v.site.test/aa/2.mp4";
+        u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录, "null,'','','海上灯塔','','" + list + "/aa','0',''");
+        openMine("播放记录");
+        App.click(screen(), "海上灯塔");
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
+        App.await(() -> play.重播地址.equals("http://v.site.test/aa/1.mp4"));
+        App.click(((ViewComponent) play.Tab特效选集).getView(), "第2集");
+        assertEquals("http://v.site.test/aa/2.mp4", play.重播地址);
+        String row = u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.播放记录, "BiaoTi='海上灯塔'", "*", "\n");
+        assertEquals(list + "/aa", row.split("\\*", -1)[5]);
+    }
+
     /** The device turns as the activity's configuration says; the activity handles the change itself. */
     private void turn(int orientation) {
         Configuration turned = new Configuration(activity.getResources().getConfiguration());
