@@ -251,6 +251,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 视频源索引;
     @SimpleDataElement
+    public int 重连次数;
+    @SimpleDataElement
     public boolean 集数是否显示;
     @SimpleDataElement
     public u9762u677f 面板1;
@@ -570,6 +572,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				图片列表框_剧集.可视(false);
 				集数是否显示 = false;
 				是否抢先 = false;
+				重连次数 = 0;
 				图片框_选集方向.图像("zk1.png");
 				标签_猜你喜欢.可视(true);
 				标签_猜你喜欢底.可视(true);
@@ -1854,11 +1857,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				}
 				
 				} catch (Throwable 异常s) {
-					// Any throwable, such as indexing an empty episode list, restarts the same
-					// fetch.
+					// Any throwable, such as indexing an empty episode list, restarts the fetch
+					// without the source marker, up to three times.
 					RuntimeError.convertToRuntimeError(异常s);
-					u5e94u7528u64cdu4f5c.弹出提示("重连中..");
-		多线程_抢先.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + u516cu7528u6a21u5757.详细信息,"UTF-8");
+					if (重连次数 < 3) {
+						重连次数++;
+						u5e94u7528u64cdu4f5c.弹出提示("重连中..");
+						多线程_抢先.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "lxok", ""),"UTF-8");
+					} else {
+						u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+					}
 				}
 				
 			}
@@ -1962,16 +1970,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				
 				} catch (Throwable 异常s) {
 					RuntimeError.convertToRuntimeError(异常s);
-					u5e94u7528u64cdu4f5c.弹出提示("重连中..");
-		// Any throwable retries this second fetch.
-		多线程_抢先2.开始取网页源码2(u516cu7528u6a21u5757.抢先页头2 + u516cu7528u6a21u5757.详细信息,"UTF-8");
+					if (重连次数 < 3) {
+						重连次数++;
+						u5e94u7528u64cdu4f5c.弹出提示("重连中..");
+						// Any throwable retries this second fetch, up to three times.
+						多线程_抢先2.开始取网页源码2(u516cu7528u6a21u5757.抢先页头2 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "lxjsy", ""),"UTF-8");
+					} else {
+						u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+					}
 				}
 				
 			}
 
 	/**
 	 * Called when the 抢先3 fetch finishes. Any exception in parsing or playback is caught and the
-	 * same page is fetched again, with no retry count. This includes an index out of range on
+	 * page is fetched again, up to three times for a title. This includes an index out of range on
 	 * Data_Num or Href.
 	 */
 	public void 多线程_抢先3$取网页源码2完毕(String 原始网页源码) {
@@ -2063,8 +2076,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		catch(Throwable exp)
 		{ 
 			RuntimeError.convertToRuntimeError(exp);
-			u5e94u7528u64cdu4f5c.弹出提示("重连中..");
-			多线程_抢先3.开始取网页源码2(u516cu7528u6a21u5757.抢先页头3+u516cu7528u6a21u5757.详细信息,"UTF-8");
+			if (重连次数 < 3) {
+				重连次数++;
+				u5e94u7528u64cdu4f5c.弹出提示("重连中..");
+				多线程_抢先3.开始取网页源码2(u516cu7528u6a21u5757.抢先页头3+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "lxzuik", ""),"UTF-8");
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+			}
 		} 
 	}
 	
@@ -2153,15 +2171,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		catch(Throwable exp)
 		{ 
 			RuntimeError.convertToRuntimeError(exp);
-			u5e94u7528u64cdu4f5c.弹出提示("重连中..");
-			多线程_抢先4.开始取网页源码2(u516cu7528u6a21u5757.抢先页头4+u516cu7528u6a21u5757.详细信息,"UTF-8");
+			if (重连次数 < 3) {
+				重连次数++;
+				u5e94u7528u64cdu4f5c.弹出提示("重连中..");
+				多线程_抢先4.开始取网页源码2(u516cu7528u6a21u5757.抢先页头4+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "lxkuku", ""),"UTF-8");
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+			}
 		} 
 	}
     /**
      * Runs when the detail page source arrives. An empty source shows a toast and returns, leaving
      * the earlier lists and labels untouched. Any exception in the body, such as an index past the
-     * end when no episodes were parsed, refetches the same page from the catch block, and each
-     * failure there starts another fetch.
+     * end when no episodes were parsed, refetches the page from the catch block, up to three times
+     * for a title, and then shows the same toast.
      */
     public void 多线程_抢先5$取网页源码2完毕(String 局_源码) {
         try {
@@ -2238,14 +2261,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 } else {
                     标签_播放状态.标题("正在播放："+"第"+Data_Num[0]+"集");
                 }
-                // With no parsed episodes, Href[0] throws and the catch block refetches the page.
+                // With no parsed episodes, Href[0] throws and the catch block refetches the page, at
+                // most three times.
                 开始播放(Href[0]);
             }
 
         } catch (Throwable 异常) {
             RuntimeError.convertToRuntimeError(异常);
-            u5e94u7528u64cdu4f5c.弹出提示("重连中..");
-            多线程_抢先5.开始取网页源码2(u516cu7528u6a21u5757.抢先页头5+u516cu7528u6a21u5757.详细信息,"UTF-8");
+            if (重连次数 < 3) {
+                重连次数++;
+                u5e94u7528u64cdu4f5c.弹出提示("重连中..");
+                多线程_抢先5.开始取网页源码2(u516cu7528u6a21u5757.抢先页头5+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.详细信息, "lx520", ""),"UTF-8");
+            } else {
+                u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+            }
         }
     }
 
