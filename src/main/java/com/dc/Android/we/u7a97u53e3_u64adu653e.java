@@ -3288,8 +3288,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         //重播
         if(标签_加载.标题().equals("已播放完毕")){
             // Steps SuoYin back from one past the last episode, where moving on left it, e.g. 3
-            // becomes Data_Num[2] and Href[2]. A single item is never moved past, so it stays.
-            if(SuoYin==ok选集列表框1.取项目数()){
+            // becomes Data_Num[2] and Href[2]. A film, or an issue from the grid, is never moved
+            // past, so it stays.
+            if(SuoYin==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data_Num))){
                 SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
             }
             if(Data_Num[SuoYin].equals("正片")){

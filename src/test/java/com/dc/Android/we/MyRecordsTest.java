@@ -165,9 +165,9 @@ public class MyRecordsTest {
         assertEquals("加载成功,即将播放..", play.标签_加载.标题());
     }
 
-    /** A film the player played to its end plays again from the 已播放完毕 label. */
+    /** A film, or a show's issue, that the player played to its end plays again from the 已播放完毕 label. */
     @Test
-    public void aFilmPlayedToItsEndPlaysAgainFromTheFinishedLabel() {
+    public void aFilmOrAnIssuePlayedToItsEndPlaysAgainFromTheFinishedLabel() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("hbbofangqi", StringVariant.getStringVariant("播放器"));
         u7a97u53e3_u64adu653e play = openTitle("山间来信");
         play.ok百度播放可视1.播放完毕事件(2);
@@ -176,6 +176,16 @@ public class MyRecordsTest {
         App.click(((ViewComponent) play.标签_加载).getView(), "已播放完毕");
         assertEquals(play.Href[0], play.重播地址);
         assertEquals("正在播放：正片", play.标签_播放状态.标题());
+        while (activity.取当前窗口() != u516cu7528u6a21u5757.主界面窗口) {
+            back();
+        }
+
+        openTitle("厨房大作战");
+        play.ok百度播放可视1.播放完毕事件(2);
+        play.重播地址 = "";
+        App.click(((ViewComponent) play.标签_加载).getView(), "已播放完毕");
+        assertEquals(play.Href[0], play.重播地址);
+        assertEquals("正在播放：第3期", play.标签_播放状态.标题());
     }
 
     /** A record of an episode list ("/aa") keeps its one marker however many episodes are played. */
