@@ -176,9 +176,8 @@ public class MyRecordsTest {
         App.click(((ViewComponent) play.标签_加载).getView(), "已播放完毕");
         assertEquals(play.Href[0], play.重播地址);
         assertEquals("正在播放：正片", play.标签_播放状态.标题());
-        while (activity.取当前窗口() != u516cu7528u6a21u5757.主界面窗口) {
-            back();
-        }
+        back();
+        assertSame(u516cu7528u6a21u5757.主界面窗口, activity.取当前窗口());
 
         openTitle("厨房大作战");
         play.ok百度播放可视1.播放完毕事件(2);
